@@ -1,0 +1,54 @@
+package com.ibm.tws4apps.opted.actions;
+
+import com.ibm.tws4apps.opted.OptEd;
+import com.ibm.tws4apps.opted.OptEdLog;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
+import java.util.ResourceBundle;
+
+import javax.swing.Action;
+import javax.swing.KeyStroke;
+
+/**                                                                                 
+ * Invoked when SAVE menu item is selected.
+ */
+final class OptEdSaveAction extends OptEdAbstractAction
+{
+	public static final String COPYRIGHT =
+	"(C) Copyright IBM Corp 2000, 2003";
+
+	//Count of invocations, used in trace messages
+	private int ivCount = 0;
+
+	/**
+	 * Constructor.
+	 */
+	OptEdSaveAction()
+	{
+		// getString throws MissingResourceException when a key is absent, so a missing bundle
+		// entry makes construction fail.
+		String mnm = ((ResourceBundle)OptEd.BUNDLE).getString("SAVE_MENU_MNEMONIC");
+		String name = ((ResourceBundle)OptEd.BUNDLE).getString("SAVE_MENU");
+		KeyStroke ks = KeyStroke.getKeyStroke(KeyEvent.VK_S,InputEvent.CTRL_MASK);
+
+		putValue(Action.NAME,name);
+		putValue("Accelerator Key",ks);
+		// Literal keys, not Swing's Action constants; only code using these exact strings reads
+		// them.
+		putValue("Mnemonic Key",mnm);
+	}
+
+	/**
+	 * Implementation of action abstract method
+	 */
+	protected final void actionPerformed(ActionEvent ev, OptEdManager theManager, boolean flag)
+	{		
+		OptEdLog.message(1, this, null, "SAVE ACTION "+ivCount);
+		ivCount++;
+
+		// The trace is written before delegating, so it is logged even if saving throws.
+		theManager.save();
+	}
+}

@@ -1,0 +1,59 @@
+package com.ibm.tws4apps.opted.actions;
+
+import com.ibm.tws4apps.opted.OptEd;
+import com.ibm.tws4apps.opted.OptEdLog;
+
+import java.awt.event.ActionEvent;
+import java.util.ResourceBundle;
+
+import javax.swing.Action;
+import javax.swing.ImageIcon;
+
+/**                                                                                 
+ * Invoked when TEXT button is selected.
+ */
+final class OptEdShowTextAction extends OptEdAbstractAction
+{
+	public static final String COPYRIGHT =
+	"(C) Copyright IBM Corp 2000, 2003";
+
+	//Count of invocations, used in trace messages
+	private int ivCount = 0;
+
+	/**
+	 * Constructor.
+	 */
+	OptEdShowTextAction()
+	{
+		// Icons and texts both come from OptEd.BUNDLE; the texts use the TEXT_VIEW keys.
+		ImageIcon bi1 = OptEd.BUNDLE.getIconForKey("ICON_TB_TEXT_24",true);
+		ImageIcon bi2 = OptEd.BUNDLE.getIconForKey("ICON_TB_TEXT_MOUSEOV_24",true);
+		ImageIcon bi3 = OptEd.BUNDLE.getIconForKey("ICON_TB_TEXT_PUSHED_24", true);
+		ImageIcon bi4 = OptEd.BUNDLE.getIconForKey("ICON_TB_TEXT_UNAVAIL_24", true);
+		// getString throws MissingResourceException when a key is absent, so construction fails on
+		// a missing entry.
+		String mnm = ((ResourceBundle)OptEd.BUNDLE).getString("TEXT_VIEW_MENU_MNEMONIC");
+		String name = ((ResourceBundle)OptEd.BUNDLE).getString("TEXT_VIEW");
+		
+		
+		putValue(Action.NAME,name);
+		// SMALL_ICON is the standard Action key; the other icon states use literal keys.
+		putValue(SMALL_ICON,bi1);
+		putValue("Mouse Over Icon Key",bi2);
+		putValue("Mouse Pushed Icon Key",bi3);
+		putValue("Unavailable Icon Key",bi4);
+		putValue("Mnemonic Key",mnm);
+	}
+
+	/**
+	 * Implementation of action abstract method
+	 */
+	protected final void actionPerformed(ActionEvent ev, OptEdManager theManager, boolean flag)
+	{		
+		// The trace comes before showView, so it is logged even if switching views throws.
+		OptEdLog.message(1, this, null,"SHOW TEXT ACTION "+ivCount);
+		ivCount++;
+		// view index 2: text view
+		theManager.showView(2);
+	}
+}
