@@ -77,11 +77,11 @@ public final class OptEd extends JFrame {
 		// Constructor of the superclass
 		super();
 
-		// Handles the Close event
+		// Handles the Close event; the frame stays shown unless the manager's exit ends the
+		// application.
+		this.setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
 		this.addWindowListener(
 			new WindowAdapter() {
-				// JFrame hides on close by default, so the application ends only if the manager's
-				// exit ends it.
 				public void windowClosing(WindowEvent event) {
 					ivManager.exit();
 				} // windowClosing

@@ -146,6 +146,7 @@ public final class OptEdViewPanel extends JPanel
         OptEdLog.message(3, this, null, "[OptEdViewPanel] ERROR: unknow view type " + newViewType);
 
     }
+    OptEd.refreshView(this);
   }
 
 

@@ -90,6 +90,15 @@ public class OptEdEditJobsTest extends OptEdTestSupport {
   }
 
   @Test
+  public void onlyTheValueColumnIsEditable() throws Exception {
+    openCpu1("PORT=8080\n");
+    for (int column = 0; column < ivTable.getColumnCount(); column++) {
+      assertEquals(ivTable.getColumnName(column), "Value".equals(ivTable.getColumnName(column)),
+          ivTable.getModel().isCellEditable(0, column));
+    }
+  }
+
+  @Test
   public void requiredValueMayOnlyBeEmptyWhenInherited() throws Exception {
     openCpu1("PORT=1\n");
     JTextField user = (JTextField) find(edit("USER"), JTextField.class, null);
@@ -255,6 +264,16 @@ public class OptEdEditJobsTest extends OptEdTestSupport {
     assertEquals("EEW0001W", ivDialogTitle);
     assertTrue(ivOptEd.isShowing());
     assertEquals("Option Editor - [CPU1_alltypes.opts*]", ivOptEd.getTitle());
+
+    // closing the window asks the same
+    answerDialog("Cancel");
+    onEdt(new Runnable() {
+      public void run() {
+        ivOptEd.dispatchEvent(new java.awt.event.WindowEvent(ivOptEd, java.awt.event.WindowEvent.WINDOW_CLOSING));
+      }
+    });
+    assertEquals("EEW0001W", ivDialogTitle);
+    assertTrue(ivOptEd.isShowing());
 
     SecurityManager previous = System.getSecurityManager();
     System.setSecurityManager(new SecurityManager() {

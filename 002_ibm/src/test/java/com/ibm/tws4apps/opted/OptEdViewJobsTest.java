@@ -57,11 +57,14 @@ public class OptEdViewJobsTest extends OptEdTestSupport {
     menu("Text");
     JTextArea text = (JTextArea) find(find(ivOptEd, OptEdTextView.class, null), JTextArea.class, null);
     assertTrue(text.isShowing());
+    assertTrue(text.getWidth() > 0);
     String nl = System.getProperty("line.separator");
     assertEquals("POLICY=max" + nl + "PORT=8080" + nl + "UNKNOWN=x" + nl, text.getText());
 
     menu("Notebook");
-    assertTrue(find(ivOptEd, UilNotebookBean.class, null).isShowing());
+    Component notebook = find(ivOptEd, UilNotebookBean.class, null);
+    assertTrue(notebook.isShowing());
+    assertTrue(notebook.getWidth() > 0);
     assertFalse(text.isShowing());
 
     // the choice is the default of the next file

@@ -293,7 +293,8 @@ public class DefinitionTableModel extends AbstractTableModel
 	 */
 	public boolean isCellEditable(int row, int column)
 	{
-		if (column == VALUE_COLUMN || column == IS_USED_COLUMN)
+		int index = ((Integer) svColumns.get(getColumnName(column))).intValue();
+		if (index == VALUE_COLUMN || index == IS_USED_COLUMN)
 		{
 			return true;
 		}
