@@ -1,0 +1,43 @@
+/*
+ * Stand-in for the installer host's wizard panel (com.installshield API). Its Swing view is the
+ * class of the same name with "SwingImpl" appended, see Wizard.createSwingImpl.
+ */
+package com.installshield.wizard;
+
+public class WizardPanel extends WizardBean
+{
+    private String ivDescription = "";
+    private int ivNavigationOptions = 0;
+
+    public String getDescription()
+    {
+        return ivDescription;
+    }
+
+    public void setDescription(String description)
+    {
+        ivDescription = description;
+    }
+
+    public int getNavigationOptions()
+    {
+        return ivNavigationOptions;
+    }
+
+    public void setNavigationOptions(int options)
+    {
+        ivNavigationOptions = options;
+    }
+
+    /** Answers whether the panel may be shown. */
+    public boolean queryEnter(WizardBeanEvent event)
+    {
+        return true;
+    }
+
+    /** Answers whether the panel may be left. */
+    public boolean queryExit(WizardBeanEvent event)
+    {
+        return true;
+    }
+}
