@@ -4,8 +4,12 @@
  */
 package com.installshield.wizard;
 
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyChangeSupport;
+
 public class WizardPanel extends WizardBean
 {
+    private PropertyChangeSupport ivListeners = new PropertyChangeSupport(this);
     private String ivDescription = "";
     private int ivNavigationOptions = 0;
 
@@ -16,7 +20,15 @@ public class WizardPanel extends WizardBean
 
     public void setDescription(String description)
     {
+        String old = ivDescription;
         ivDescription = description;
+        ivListeners.firePropertyChange("description", old, description);
+    }
+
+    /** The Swing view listens to the panel's properties. */
+    public void addPropertyChangeListener(PropertyChangeListener listener)
+    {
+        ivListeners.addPropertyChangeListener(listener);
     }
 
     public int getNavigationOptions()

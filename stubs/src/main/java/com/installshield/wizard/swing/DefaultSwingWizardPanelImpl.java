@@ -9,6 +9,8 @@ import com.installshield.wizard.WizardPanel;
 
 import java.awt.BorderLayout;
 import java.awt.Container;
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
 
 import javax.swing.BorderFactory;
 import javax.swing.JLabel;
@@ -36,6 +38,11 @@ public class DefaultSwingWizardPanelImpl extends JPanel
     public void setPanel(WizardPanel panel)
     {
         ivPanel = panel;
+        panel.addPropertyChangeListener(new PropertyChangeListener() {
+            public void propertyChange(PropertyChangeEvent event) {
+                propertyChanged(event.getPropertyName());
+            }
+        });
     }
 
     public Container getContentPane()
@@ -46,7 +53,7 @@ public class DefaultSwingWizardPanelImpl extends JPanel
     /** Builds the view before it is shown. */
     public void initialize(WizardBeanEvent event)
     {
-        propertyChanged("description");
+        ivDescription.setText(ivPanel.getDescription());
     }
 
     /** Called when the user leaves the panel, before its queryExit. */
@@ -54,10 +61,12 @@ public class DefaultSwingWizardPanelImpl extends JPanel
     {
     }
 
-    /** Shows the panel's description again after it changed. */
+    /** Called when a property of the panel changed; shows its new description. */
     public void propertyChanged(String name)
     {
-        ivDescription.setText(ivPanel.getDescription());
+        if ("description".equals(name)) {
+            ivDescription.setText(ivPanel.getDescription());
+        }
     }
 
     public String resolveString(String text)
