@@ -11,13 +11,11 @@ public class ProductActionSupport
 {
     private WizardServices ivServices;
     private RunnableWizardBeanState ivState;
-    private String ivProductUrl;
 
     public ProductActionSupport(WizardServices services, RunnableWizardBeanState state, String productUrl)
     {
         ivServices = services;
         ivState = state;
-        ivProductUrl = productUrl;
     }
 
     public WizardServices getServices()

@@ -20,11 +20,6 @@ public class RunnableWizardBeanState
         ivPercentComplete = percent;
     }
 
-    public String getStatusDescription()
-    {
-        return ivStatusDescription;
-    }
-
     public void setStatusDescription(String description)
     {
         ivStatusDescription = description;

@@ -1,18 +1,13 @@
 /*
- * Stand-in for the installer host's build support (com.installshield API): it records the
- * classes and services the beans ask to have in the installer.
+ * Stand-in for the installer host's build support (com.installshield API): it checks that the
+ * classes the beans ask to have in the installer can be loaded.
  */
 package com.installshield.wizard;
 
 import java.io.IOException;
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 public class WizardBuilderSupport
 {
-    private Set ivClasses = new LinkedHashSet();
-    private Set ivServices = new LinkedHashSet();
-
     /** Adds a class to the installer; it must be loadable. */
     public void putClass(String className) throws IOException
     {
@@ -22,22 +17,11 @@ public class WizardBuilderSupport
         catch (ClassNotFoundException e) {
             throw new IOException("class not found: " + className);
         }
-        ivClasses.add(className);
     }
 
+    /** The stand-in wizard has every service, so nothing is added. */
     public void putRequiredService(String serviceName)
     {
-        ivServices.add(serviceName);
-    }
-
-    public Set getClasses()
-    {
-        return ivClasses;
-    }
-
-    public Set getRequiredServices()
-    {
-        return ivServices;
     }
 
     public void logEvent(Object source, String message)

@@ -31,11 +31,6 @@ public class WizardPanel extends WizardBean
         ivListeners.addPropertyChangeListener(listener);
     }
 
-    public int getNavigationOptions()
-    {
-        return ivNavigationOptions;
-    }
-
     public void setNavigationOptions(int options)
     {
         ivNavigationOptions = options;

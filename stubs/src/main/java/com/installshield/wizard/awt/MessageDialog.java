@@ -1,6 +1,6 @@
 /*
  * Stand-in for the installer host's message dialog (com.installshield API): a modal dialog with
- * the message and one button per label; show returns when a button is pressed.
+ * the message and one button per label; show returns when any button is pressed.
  */
 package com.installshield.wizard.awt;
 
@@ -17,8 +17,6 @@ import javax.swing.JButton;
 
 public class MessageDialog extends Dialog implements ActionListener
 {
-    private String ivPressed;
-
     public MessageDialog(Frame owner, String message, String title, String[] buttons)
     {
         super(owner, title, true);
@@ -38,13 +36,6 @@ public class MessageDialog extends Dialog implements ActionListener
 
     public void actionPerformed(ActionEvent e)
     {
-        ivPressed = e.getActionCommand();
         dispose();
-    }
-
-    /** The label of the pressed button. */
-    public String getPressed()
-    {
-        return ivPressed;
     }
 }

@@ -78,19 +78,18 @@ public abstract class AbstractFindOldTWSInstances extends WizardAction
     }
 
     /**
-     * A TWS instance found on this machine.
+     * A TWS instance found on this machine. Its group is not kept: the software
+     * object registered for it has none.
      */
     protected static class OldTWSInstance
     {
         private String ivUser;
-        private String ivGroup;
         private String ivLocation;
         private String ivVersion;
 
         public OldTWSInstance( String user, String group, String location, String version )
         {
             ivUser = user;
-            ivGroup = group;
             ivLocation = location;
             ivVersion = version;
         }
@@ -98,11 +97,6 @@ public abstract class AbstractFindOldTWSInstances extends WizardAction
         public String getUser()
         {
             return ivUser;
-        }
-
-        public String getGroup()
-        {
-            return ivGroup;
         }
 
         public String getLocation()
