@@ -53,8 +53,7 @@ public class UnixLevelCondition extends ProductBeanCondition {
 	    String platform = SysProperty;
 	    
 	    // "N/A" means the property is unset, so detection runs only once per JVM. A value set
-	    // beforehand is used unchanged, and it only matches if it is exactly "32 Bits" or "64
-	    // Bits".
+	    // beforehand is used as it is, except the "64" and "" that SetUNIXOSBitLevel stores.
 	    if (SysProperty.equals("N/A")) {
 	        // Determine the OS architecture from the OS name
 	    	OSArch = System.getProperty("os.name", "");
@@ -121,6 +120,11 @@ public class UnixLevelCondition extends ProductBeanCondition {
 			
 	    } else {
 	    	platform = SysProperty;
+	    	// SetUNIXOSBitLevel stores "64" for 64 bits and "" for 32 bits
+	    	if (platform.equals("64"))
+	    		platform = "64 Bits";
+	    	else if (platform.equals(""))
+	    		platform = "32 Bits";
 	    }
 	    
 	    System.out.println("[UnixLevelCondition] OS bit numbers: " + platform);

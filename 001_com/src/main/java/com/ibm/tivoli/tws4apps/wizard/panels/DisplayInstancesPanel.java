@@ -1,5 +1,6 @@
 package com.ibm.tivoli.tws4apps.wizard.panels;
 
+import com.ibm.tivoli.tws4apps.wizard.validators.UserNameValidator;
 import com.installshield.product.SoftwareObject;
 import com.installshield.product.service.product.ProductService;
 import com.installshield.product.service.registry.RegistryService;
@@ -12,6 +13,7 @@ import com.installshield.wizard.service.ServiceException;
 import com.installshield.wizard.service.WizardLog;
 
 import java.awt.Frame;
+import java.io.File;
 
 //---------------------------------------------------------------------------------------
 // Panel to display the instances registered under one or more product keys.
@@ -67,10 +69,14 @@ public class DisplayInstancesPanel extends WizardPanel {
 	}
 
 	public boolean queryExit(WizardBeanEvent evt) {
+		// The typed name and directory of the custom choice are checked before they are used
+		if (ivCustomSelected && !checkCustomValues()) {
+			return false;
+		}
 		// Nothing chosen: neither an instance nor a directory
 		if (ivInstallLocation == null || ivInstallLocation.trim().equals("")) {
 			System.out.println("NO INSTANCE IS SELECTED");
-			showLocalizedErrorMsg(BUNDLE_NAME, NO_SELECTION_TITLE, NO_SELECTED_INSTANCE);
+			showLocalizedErrorMsg(BUNDLE_NAME, NO_SELECTION_TITLE, NO_SELECTED_INSTANCE, null);
 			return false;
 		}
 		try {
@@ -98,9 +104,33 @@ public class DisplayInstancesPanel extends WizardPanel {
 		}
 	}
 
-	private void showLocalizedErrorMsg(String bundleName, String titleKey, String msgKey) {
+	/**
+	 * @return true if the typed name and directory can be used; otherwise shows why and returns false
+	 */
+	private boolean checkCustomValues() {
+		String name = (ivInstanceName == null) ? "" : ivInstanceName;
+		String dir = (ivInstallLocation == null) ? "" : ivInstallLocation;
+		File f = new File(dir);
+		if (name.trim().equals(""))
+			showLocalizedErrorMsg(BUNDLE_NAME, "NO_INSTANCE", "ENTER_INSTANCE", null);
+		else if (name.indexOf(' ') >= 0)
+			showLocalizedErrorMsg(BUNDLE_NAME, "WRONG_INSTANCE", "BLANK_CHARACTERS", null);
+		else if (name.length() > UserNameValidator.MAX_NAME_LENTH)
+			showLocalizedErrorMsg(BUNDLE_NAME, "WRONG_INSTANCE", "LONG_INSTANCE_NAME", null);
+		else if (!new UserNameValidator().checkName(name))
+			showLocalizedErrorMsg(BUNDLE_NAME, "WRONG_INSTANCE", "SPECIAL_CHARACTERS", null);
+		else if (dir.trim().equals(""))
+			showLocalizedErrorMsg(BUNDLE_NAME, "WRONG_DESTINATION", "NO_DIRECTORY_PROVIDED", null);
+		else if (!f.isDirectory() || !f.canRead())
+			showLocalizedErrorMsg(BUNDLE_NAME, "WRONG_DESTINATION", "DIRECTORY_NO_READABLE", new String[] { dir });
+		else
+			return true;
+		return false;
+	}
+
+	private void showLocalizedErrorMsg(String bundleName, String titleKey, String msgKey, String[] args) {
 		String title = LocalizedStringResolver.resolve(bundleName, titleKey);
-		String msg = LocalizedStringResolver.resolve(bundleName, msgKey);
+		String msg = LocalizedStringResolver.resolve(bundleName, msgKey, args);
 		getWizard().getServices().displayUserMessage(title, msg, 4);
 	}
 

@@ -33,6 +33,13 @@ public class HostActionsTest {
     ((SetUNIXOSBitLevel) host.add(new SetUNIXOSBitLevel())).execute(host.event);
     // Linux is none of AIX, HP-UX and SunOS
     assertEquals("", System.getProperty("os.bit.level"));
+    // the condition reads what SetUNIXOSBitLevel stored: "" is 32 bits, "64" is 64 bits
+    UnixLevelCondition condition = new UnixLevelCondition();
+    assertTrue(condition.evaluate());
+    condition.setLevelOS(new Integer(1));
+    assertFalse(condition.evaluate());
+    System.setProperty("os.bit.level", "64");
+    assertTrue(condition.evaluate());
   }
 
   @Test

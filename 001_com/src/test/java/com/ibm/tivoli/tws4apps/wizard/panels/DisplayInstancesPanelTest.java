@@ -85,11 +85,23 @@ public class DisplayInstancesPanelTest {
     ((AbstractButton) buttons.get(1)).doClick();
     List fields = new ArrayList();
     collect(view, JTextField.class, fields);
+    File folder = HostSupport.tempDir();
+    ((JTextField) fields.get(0)).setText("my tws");
+    ((JTextField) fields.get(1)).setText(folder.getPath());
+    view.exiting(host.event);
+    assertFalse(panel.queryExit(host.event));
     ((JTextField) fields.get(0)).setText("mytws");
-    ((JTextField) fields.get(1)).setText("/opt/mytws");
+    ((JTextField) fields.get(1)).setText("/no/such/dir");
+    view.exiting(host.event);
+    assertFalse(panel.queryExit(host.event));
+    assertEquals("[Wrong installation name: The installation name cannot contain blank characters.,"
+        + " Wrong destination: The directory \"/no/such/dir\" does not exist or you do not have the right access to it.]",
+        host.messages.toString());
+    assertEquals(null, product("installLocation"));
+    ((JTextField) fields.get(1)).setText(folder.getPath());
     view.exiting(host.event);
     assertTrue(panel.queryExit(host.event));
-    assertEquals("/opt/mytws", product("installLocation"));
+    assertEquals(folder.getPath(), product("installLocation"));
     assertEquals("mytws", product("name"));
   }
 
