@@ -6,14 +6,17 @@ import com.installshield.wizard.Wizard;
 import com.installshield.wizard.WizardBean;
 import com.installshield.wizard.WizardBeanEvent;
 import com.installshield.wizard.WizardUI;
+import com.installshield.wizard.service.WizardServices;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The host's part for the tests: a stand-in wizard whose user interface records the messages
@@ -48,6 +51,13 @@ public class HostSupport implements WizardUI {
 
   public RegistryService registry() throws Exception {
     return (RegistryService) wizard.getServices().getService("registryService");
+  }
+
+  /** Takes a service away from the wizard, as a host that cannot give it. */
+  public void dropService(String name) throws Exception {
+    Field services = WizardServices.class.getDeclaredField("ivServices");
+    services.setAccessible(true);
+    ((Map) services.get(wizard.getServices())).remove(name);
   }
 
   public static File write(File file, String text) throws IOException {

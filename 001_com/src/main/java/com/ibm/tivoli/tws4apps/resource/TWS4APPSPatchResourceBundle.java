@@ -101,7 +101,7 @@ public class TWS4APPSPatchResourceBundle extends ListResourceBundle {
       { DISPLAY_LIST_ERROR, "There are no installed IBM Tivoli Workload Scheduler for Applications instances avaliable." },
       { DISPLAY_ACTION_DESCRIPTION, "Select one of the following actions:" },
       { DISPLAY_ACTION_ERROR,
-          "No action is possible for the selected instance. Click <b>Back</b> to select a different instance or click <b>Cancel<b> to quit." },
+          "No action is possible for the selected instance. Click <b>Back</b> to select a different instance or click <b>Cancel</b> to quit." },
       { APPLY_PREVIEW_TEXT,
           "IBM Tivoli Workload Scheduler for Applications version 8.2.1 fix pack {0} is going to be installed.<br>"
               + "Any previous installed fix pack of the selected instance will be automatically committed if needed.<br><br>"

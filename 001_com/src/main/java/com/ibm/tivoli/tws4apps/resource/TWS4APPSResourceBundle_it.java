@@ -186,7 +186,7 @@ public class TWS4APPSResourceBundle_it extends ListResourceBundle
       {OPTED_CHOICE_CAPTION,             "Mediante {0} è possibile creare e aggiornare il file di " +
                                          "opzioni per le workstation di agent esteso IBM Tivoli Workload Scheduler."},
       {OPTED_CHOICE_QUESTION,            "Si desidera eseguire ora {0}?"},
-      {OPTED_RUNNING_DESCRIPTION,        "Esecuzione di {0}in corso..."},
+      {OPTED_RUNNING_DESCRIPTION,        "Esecuzione di {0} in corso..."},
       {CONVERT_CATALOGUE_DESCRIPTION,    "Aggiornamento del catalogo di installazione con le nuove immissioni..."},
       {YES,                              "Sì"},
       {NO,                               "No"},

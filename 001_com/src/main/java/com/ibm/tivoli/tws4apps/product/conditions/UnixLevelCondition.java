@@ -59,13 +59,14 @@ public class UnixLevelCondition extends ProductBeanCondition {
 	    	OSArch = System.getProperty("os.name", "");
 	    	System.out.println("[UnixLevelCondition] Retrieved OS name: " + OSArch);
 	    	BufferedReader entstd = null;
+	    	Process p = null;
 	        
 			//execute command  --->  Check on AIX, HP and solaris 
 			try {
 				if (!OSArch.equals("") && (OSArch.indexOf("AIX") >= 0)) 
 				{
 					// On AIX, any line of output counts as 64-bit. Empty output means 32-bit.
-					Process p = Runtime.getRuntime().exec("/bin/lslpp -l bos.64bit");
+					p = Runtime.getRuntime().exec("/bin/lslpp -l bos.64bit");
 					entstd = new BufferedReader(new InputStreamReader(p.getInputStream()));	
 					String line = entstd.readLine();
 					if (line == null) {
@@ -78,7 +79,7 @@ public class UnixLevelCondition extends ProductBeanCondition {
 				} else if (!OSArch.equals("") && (OSArch.indexOf("HP-UX") >= 0)) {
 					// On HP-UX, only a first line of exactly "32" counts as 32-bit. Any other
 					// value counts as 64-bit.
-					Process p = Runtime.getRuntime().exec("/bin/getconf KERNEL_BITS");
+					p = Runtime.getRuntime().exec("/bin/getconf KERNEL_BITS");
 					entstd = new BufferedReader(new InputStreamReader(p.getInputStream()));	
 					String line = entstd.readLine();
 				
@@ -91,7 +92,7 @@ public class UnixLevelCondition extends ProductBeanCondition {
                     entstd.close();
 				}	else if (!OSArch.equals("") && (OSArch.indexOf("SunOS") >= 0)) {
 				
-					Process p = Runtime.getRuntime().exec("isainfo -v");
+					p = Runtime.getRuntime().exec("isainfo -v");
 					entstd = new BufferedReader(new InputStreamReader(p.getInputStream()));	
 					String line = entstd.readLine();
 	
@@ -114,7 +115,11 @@ public class UnixLevelCondition extends ProductBeanCondition {
                      // After an IOException, platform is still "N/A". That value is cached below,
                      // so every later evaluation returns false for both levels.
                      e.printStackTrace();
-			}  
+			} finally {
+				// the reader and the process's streams are released on every path
+				if (p != null)
+					p.destroy();
+			}
 			System.setProperty("os.bit.level", platform);    // cache the result for later evaluations
 
 			

@@ -62,8 +62,9 @@ public class FindOldUnixTWSInstances extends AbstractFindOldTWSInstances
         
         if(file.exists() && file.canRead()) {
             
+            BufferedReader reader = null;
             try {
-                BufferedReader reader = new BufferedReader(new FileReader(file));
+                reader = new BufferedReader(new FileReader(file));
                 String line = null;
                 
                 while((line = reader.readLine()) != null) {
@@ -180,6 +181,13 @@ public class FindOldUnixTWSInstances extends AbstractFindOldTWSInstances
                 logEvent(this, "err", 
                          new StringBuffer("Error reading file ").
                              append(file.getAbsolutePath()).toString());
+            } finally {
+                if (reader != null) {
+                    try {
+                        reader.close();
+                    } catch (IOException ioex) {
+                    }
+                }
             }
             
         } else {

@@ -426,7 +426,8 @@ public class PatchSPBWizardAction extends WizardAction
             {
                 System.err.println("[PatchSPBWizardAction] NO JAVA PROPERTY USED FOR TO STORE THE EXCEPTION MESSAGE.");
             }
-            if (!ivErrorBean.trim().equals(""))
+            // Standalone (null event) there is no wizard to move.
+            if (!ivErrorBean.trim().equals("") && ivIsISMP)
             {
                 System.out.println("[PatchSPBWizardAction] EXCEPTION GOT DURING DISCOVERY, MOVING TO BEAN " + ivErrorBean);
                 Wizard wizard = event.getWizard();

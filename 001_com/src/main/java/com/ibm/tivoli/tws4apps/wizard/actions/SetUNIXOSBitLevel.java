@@ -39,9 +39,10 @@ public class SetUNIXOSBitLevel extends WizardAction {
                     {
                         // On AIX prtconf is tried first. If either command fails, the failure is
                         // logged and that check counts as not 64-bit.
-                        p = Runtime.getRuntime().exec("/usr/sbin/prtconf -k | grep 64");
+                        p = Runtime.getRuntime().exec(new String[] {"/usr/sbin/prtconf", "-k"});
                         in = new BufferedReader(new InputStreamReader(p.getInputStream()));
-                        line = in.readLine();
+                        // the first line that holds "64", as grep 64 gives it
+                        while ((line = in.readLine()) != null && line.indexOf("64") < 0);
                         in.close();
                         System.out.println("[SetUNIXOSBitLevel] /usr/sbin/prtconf -k | grep 64 returned: \"" + line + "\"");
                     }
@@ -49,16 +50,18 @@ public class SetUNIXOSBitLevel extends WizardAction {
                     {
                         System.out.println("[SetUNIXOSBitLevel] Unable to run prtconf -k");
                     }
-                    // bootinfo runs only when prtconf's first line lacks "64".
+                    // bootinfo runs only when no line of prtconf's output holds "64".
                     if (line != null && line.indexOf("64") >= 0)
                         bitLevel = "64";
                     else
                     {
                         try
                         {
-                            p = Runtime.getRuntime().exec("/usr/sbin/bootinfo -K | grep 64");
+                            if (p != null)
+                                p.destroy();
+                            p = Runtime.getRuntime().exec(new String[] {"/usr/sbin/bootinfo", "-K"});
                             in = new BufferedReader(new InputStreamReader(p.getInputStream()));
-                            line2 = in.readLine();
+                            while ((line2 = in.readLine()) != null && line2.indexOf("64") < 0);
                             in.close();
                             System.out.println("[SetUNIXOSBitLevel] /usr/sbin/bootinfo -K | grep 64 returned: \"" + line2 + "\"");
                         }
@@ -105,6 +108,12 @@ public class SetUNIXOSBitLevel extends WizardAction {
                 // An IOException here leaves bitLevel at "N/A", which is then stored. Because that
                 // value means unset, the next run detects again.
                 ioe.printStackTrace();
+            }
+            finally
+            {
+                // the reader and the process's streams are released on every path
+                if (p != null)
+                    p.destroy();
             }
 
             System.out.println("[SetUNIXOSBitLevel] Set 'os.bit.level' to " + bitLevel);

@@ -213,7 +213,8 @@ public class TWS4APPSPackagesDiscovery extends AbstractPackagesDiscovery {
 			}
 
 			String instanceNameTobeCheck = "";
-			int len = ivInstalledInstances.length;
+			// A blank product key leaves no instances to look in
+			int len = (ivInstalledInstances == null) ? 0 : ivInstalledInstances.length;
 			boolean targetSoFwObjFound = false;
 			SoftwareObject targetSoFwObj = null;
 			// Stops at the first software object whose name equals the instance name exactly, case

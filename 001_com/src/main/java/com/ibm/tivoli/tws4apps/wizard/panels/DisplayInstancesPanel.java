@@ -89,6 +89,7 @@ public class DisplayInstancesPanel extends WizardPanel {
 			}
 		} catch (ServiceException e) {
 			logError("Error occured getting ProductService.", e);
+			return false;
 		}
 		return true;
 	}

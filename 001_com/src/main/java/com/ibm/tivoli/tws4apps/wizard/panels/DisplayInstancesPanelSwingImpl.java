@@ -308,13 +308,13 @@ public class DisplayInstancesPanelSwingImpl extends DefaultSwingWizardPanelImpl 
 
 	/**
 	 * Copies the fields into the panel only when they were in use: either the input view or a
-	 * selected custom button. The text is stored untrimmed here.
+	 * selected custom button. The text is stored trimmed.
 	 */
 	public void exiting(WizardBeanEvent ev) {
 		if ((getDIP().getHasDisplayedUserInput()) || ((ivCustomRB != null) && (ivCustomRB.isSelected())))
 			if ((ivInstanceNameField != null) && (ivDirectoryField != null)) {
-				getDIP().setInstallLocation(ivDirectoryField.getText());
-				getDIP().setInstanceName(ivInstanceNameField.getText());
+				getDIP().setInstallLocation(ivDirectoryField.getText().trim());
+				getDIP().setInstanceName(ivInstanceNameField.getText().trim());
 			}
 	}
 

@@ -202,6 +202,8 @@ public class DisplaySoftwarePackagesPanel extends WizardPanel {
 				  
 				}catch(ServiceException e){
           System.err.println("ERROR GETTING ProductService: " + e);
+          // the product is not set, so the panel is not left
+          isValid = false;
           WizardLog wlog = getWizard().getWizardLog();
           if (wlog.isLogOutputEnabled() && isEventLogged("err")) {
                 logEvent(this, "err", "Error occured getting ProductService.");

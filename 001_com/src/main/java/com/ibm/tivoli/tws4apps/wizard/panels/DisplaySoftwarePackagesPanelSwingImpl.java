@@ -225,8 +225,8 @@ public class DisplaySoftwarePackagesPanelSwingImpl extends DefaultSwingWizardPan
 				  scrollPanePanel.add(featurePanel, ColumnConstraints.createLeftAlign());
 			  }
 
-			  // create JPanel with border and background color
-			  if (getDSP().isRadioButton())
+			  // create JPanel with border and background color; several instances always have buttons
+			  if (getDSP().isRadioButton() || !rbFlag)
 			  {
 				  instanceNamePanel.setBackground(ivBackgroundColor);
 				  instancePanel.setBackground(ivBackgroundColor);

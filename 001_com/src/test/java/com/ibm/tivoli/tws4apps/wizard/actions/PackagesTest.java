@@ -96,6 +96,13 @@ public class PackagesTest {
     assertEquals(1, instances.getInstancesNumber());
     // no software object of that name: no install dir
     assertNull(instances.getInstance("tws86").getInstallDir());
+
+    // a blank product key: no software objects to look in
+    TWS4APPSPackagesDiscovery blank = discovery(cli, HostSupport.tempDir());
+    blank.setTargetProductKey("");
+    blank.execute(host.event);
+    instances = (SWDInstances) host.wizard.getServices().getValue("SWD_INSTANCE");
+    assertNull(instances.getInstance("tws85").getInstallDir());
   }
 
   ChangeBeanProperty change(String bean, String property, String value) {
@@ -190,5 +197,9 @@ public class PackagesTest {
 
     patch(cli, "INSTALL", "FP_NONE").execute(host.event);
     assertEquals("Unknown task type INSTALL", System.getProperty("INSTALL_PATCH_ERROR"));
+
+    // standalone: the error property is set and there is no wizard to move
+    p.execute(null);
+    assertTrue(System.getProperty("INSTALL_PATCH_ERROR").startsWith("wdacptsp failed"));
   }
 }

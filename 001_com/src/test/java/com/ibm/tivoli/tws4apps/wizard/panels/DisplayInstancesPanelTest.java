@@ -71,6 +71,9 @@ public class DisplayInstancesPanelTest {
     assertTrue(panel.queryExit(host.event));
     assertEquals(existing.getPath(), product("installLocation"));
     assertEquals("tws1", product("name"));
+
+    host.dropService("productService");
+    assertFalse(panel.queryExit(host.event));
   }
 
   @Test

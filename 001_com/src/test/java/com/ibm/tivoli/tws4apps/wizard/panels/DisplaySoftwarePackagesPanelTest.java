@@ -75,6 +75,26 @@ public class DisplaySoftwarePackagesPanelTest {
   }
 
   @Test
+  public void severalInstancesHaveButtonsWithoutTheRadioButtonOption() throws Exception {
+    SWDInstances instances = new SWDInstances();
+    instances.addInstance(new SWDInstance("twsa", "Agents 8.2", null, "/opt/twsa", null));
+    instances.addInstance(new SWDInstance("twsb", "Agents 8.3", null, "/opt/twsb", null));
+    DisplaySoftwarePackagesPanel panel = panel(instances);
+    panel.setRadioButton(false);
+    panel.queryEnter(host.event);
+    DefaultSwingWizardPanelImpl view = host.wizard.createSwingImpl(panel);
+    view.initialize(host.event);
+    List buttons = new ArrayList();
+    DisplayInstancesPanelTest.collect(view, JRadioButton.class, buttons);
+    assertEquals(2, buttons.size());
+
+    // without the product service the product cannot be set, so the panel is not left
+    ((AbstractButton) buttons.get(1)).doClick();
+    host.dropService("productService");
+    assertFalse(panel.queryExit(host.event));
+  }
+
+  @Test
   public void noInstanceShowsTheErrorAndCannotBeLeft() throws Exception {
     DisplaySoftwarePackagesPanel panel = panel(new SWDInstances());
     panel.setErrorMessage("No instance");
