@@ -166,6 +166,7 @@ public final class OptEdTreeContainer
 
         JScrollPane scrollPane = new JScrollPane(this.ivTree);
         pane.add(scrollPane, BorderLayout.CENTER);
+        OptEd.refreshView(pane);
     }
 
     /**

@@ -114,7 +114,7 @@ public final class OptEdViewContainer extends UilHeaderPanelBean
 
   public void createView(OptionFile model)
   {
-    // Views are looked up by file name, while an existing tab is looked up by its display name.
+    // Views are looked up by file name, and an existing tab by its panel.
     String optionFileName = model.getFileName();
     OptEdViewPanel optEdViewPanel = (OptEdViewPanel) ivViews.get(optionFileName);
 
@@ -130,9 +130,9 @@ public final class OptEdViewContainer extends UilHeaderPanelBean
       String tabDisplayName = model.getDisplayName();
       // If the view has no tab anymore, add it again
       // Nothing done if already displaying
-      int index = ivTabbedPane.indexOfTab(tabDisplayName);
-      // indexOfTab returns -1 when no tab has that title; the kept panel is then put back under
-      // its display name.
+      int index = ivTabbedPane.indexOfComponent(optEdViewPanel);
+      // indexOfComponent returns -1 when the panel has no tab; the kept panel is then put back
+      // under its display name.
       if(index == -1)
       {
         OptEdLog.message(1,

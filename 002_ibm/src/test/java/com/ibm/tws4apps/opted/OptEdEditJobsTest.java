@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import com.ibm.ps.uil.util.UilStatusContainer;
 
+import java.awt.Color;
 import java.awt.Component;
 import java.io.File;
 import java.nio.file.Files;
@@ -18,6 +19,7 @@ import javax.swing.JPasswordField;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
+import javax.swing.table.TableCellRenderer;
 
 import org.junit.Test;
 
@@ -99,6 +101,25 @@ public class OptEdEditJobsTest extends OptEdTestSupport {
   }
 
   @Test
+  public void cellAfterASelectedCellHasTheTableForeground() throws Exception {
+    openCpu1("PORT=1\n");
+    onEdt(new Runnable() {
+      public void run() {
+        ivTable.setSelectionForeground(Color.white);
+        for (int row = 0; row < ivTable.getRowCount(); row++) {
+          // USER is required
+          if ("USER".equals(ivTable.getValueAt(row, 0))) {
+            TableCellRenderer renderer = ivTable.getCellRenderer(row, 0);
+            renderer.getTableCellRendererComponent(ivTable, "USER", true, false, row, 0);
+            assertEquals(ivTable.getForeground(),
+                renderer.getTableCellRendererComponent(ivTable, "USER", false, false, row, 0).getForeground());
+          }
+        }
+      }
+    });
+  }
+
+  @Test
   public void requiredValueMayOnlyBeEmptyWhenInherited() throws Exception {
     openCpu1("PORT=1\n");
     JTextField user = (JTextField) find(edit("USER"), JTextField.class, null);
@@ -170,8 +191,17 @@ public class OptEdEditJobsTest extends OptEdTestSupport {
     assertTrue(db.isEnabled());
     assertTrue(status(db).hasError());
     type(db, "db1");
-    assertEquals("SYBASE/db1/host1:9000,host2:9001/oper/p-4/ps1",
-        ((com.ibm.tws4apps.opted.table.DefinitionTableModel) ivTable.getModel()).getOption("CONNECT").getValue());
+    final com.ibm.tws4apps.opted.model.OptionValue connect =
+        ((com.ibm.tws4apps.opted.table.DefinitionTableModel) ivTable.getModel()).getOption("CONNECT");
+    assertEquals("SYBASE/db1/host1:9000,host2:9001/oper/p-4/ps1", connect.getValue());
+
+    // an empty value clears the password too
+    onEdt(new Runnable() {
+      public void run() {
+        connect.setEditorValue("");
+        assertEquals("APPSERV////", connect.getEditorValue());
+      }
+    });
   }
 
   static UilStatusContainer status(Component c) {
@@ -212,6 +242,13 @@ public class OptEdEditJobsTest extends OptEdTestSupport {
     answerDialog("Close");
     menu("Save");
     assertEquals("EEW0105E", ivDialogTitle);
+
+    // Yes to save on close, and the save fails: the file stays open and modified
+    answerDialog("Yes");
+    answerDialog("Close");
+    menu("Close");
+    assertEquals("EEW0105E", ivDialogTitle);
+    assertEquals("Option Editor - [CPU1_alltypes.opts*]", ivOptEd.getTitle());
   }
 
   @Test

@@ -1,16 +1,27 @@
 package com.ibm.tws4apps.opted;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.ibm.ps.uil.util.UilStatusContainer;
 import com.ibm.tws4apps.opted.dialogs.OptEdNewFileDialog;
+import com.ibm.tws4apps.opted.io.OptEdLocalIO;
+import com.ibm.tws4apps.opted.tree.AccessMethodNode;
+import com.ibm.tws4apps.opted.tree.InstanceRoot;
+import com.ibm.tws4apps.opted.tree.OptEdTreeBuilder;
 
 import java.awt.Window;
+import java.awt.event.WindowEvent;
+import java.io.File;
+import java.nio.file.Files;
 
 import javax.swing.JButton;
 import javax.swing.JTextField;
+import javax.swing.JTree;
 import javax.swing.SwingUtilities;
+import javax.swing.tree.TreeNode;
 
 import org.junit.Test;
 
@@ -21,7 +32,13 @@ public class OptEdFileJobsTest extends OptEdTestSupport {
 
   private volatile OptEdNewFileDialog ivNewDialog;
 
-  /** Types the CPU name in the New dialog when it shows, and presses the button. */
+  /** Whether the CPU name field showed an error when the New dialog showed. */
+  private volatile boolean ivErrorShown;
+
+  /**
+   * Types the CPU name in the New dialog when it shows, and presses the button; a null button
+   * closes the dialog with its window's close button.
+   */
   private void answerNewFile(final String cpu, final String button) {
     Thread t = new Thread() {
       public void run() {
@@ -40,8 +57,14 @@ public class OptEdFileJobsTest extends OptEdTestSupport {
         }
         SwingUtilities.invokeLater(new Runnable() {
           public void run() {
-            ((JTextField) find(ivNewDialog, JTextField.class, null)).setText(cpu);
-            ((JButton) find(ivNewDialog, JButton.class, button)).doClick();
+            JTextField field = (JTextField) find(ivNewDialog, JTextField.class, null);
+            ivErrorShown = ((UilStatusContainer) SwingUtilities.getAncestorOfClass(UilStatusContainer.class, field)).hasError();
+            field.setText(cpu);
+            if (button == null) {
+              ivNewDialog.dispatchEvent(new WindowEvent(ivNewDialog, WindowEvent.WINDOW_CLOSING));
+            } else {
+              ((JButton) find(ivNewDialog, JButton.class, button)).doClick();
+            }
           }
         });
       }
@@ -57,8 +80,38 @@ public class OptEdFileJobsTest extends OptEdTestSupport {
     menu("New...");
 
     assertEquals("Option Editor - [CPU9_alltypes.opts]", ivOptEd.getTitle());
+    final JTree tree = (JTree) find(ivOptEd.getTreeContainer(), JTree.class, null);
+    onEdt(new Runnable() {
+      public void run() {
+        // the rebuilt tree is laid out at once
+        assertTrue(tree.getWidth() > 0);
+      }
+    });
     doubleClickTree("CPU9 (CPU9_alltypes.opts)");
     assertEquals("Option Editor - [CPU9_alltypes.opts]", ivOptEd.getTitle());
+
+    // closing the dialog with its window's button adds nothing, whatever the last showing gave
+    TreeNode method = (TreeNode) tree.getModel().getChild(tree.getModel().getRoot(), 0);
+    int files = method.getChildCount();
+    ivNewDialog = null;
+    answerNewFile("CPU8", null);
+    menu("New...");
+    assertEquals(files, method.getChildCount());
+    assertEquals("Option Editor - [CPU9_alltypes.opts]", ivOptEd.getTitle());
+  }
+
+  @Test
+  public void fileIsAddedOnlyUnderAKnownMethod() throws Exception {
+    InstanceRoot root = new InstanceRoot("/opts");
+    new AccessMethodNode(root, "alpha");
+    new AccessMethodNode(root, "beta");
+    try {
+      new OptEdTreeBuilder(new OptEdLocalIO(), "/defs", "/opts").addOptionFile(root, "gamma", "CPU1");
+      fail("no method gamma");
+    } catch (OptEdException e) {
+      assertEquals(8, e.getErrorCode());
+    }
+    assertEquals(0, ((AccessMethodNode) root.getChildAt(1)).getChildCount());
   }
 
   @Test
@@ -93,11 +146,21 @@ public class OptEdFileJobsTest extends OptEdTestSupport {
     }.start();
     menu("New...");
     assertEquals("Option Editor", ivOptEd.getTitle());
+
+    // the next showing starts without the error
+    ivNewDialog = null;
+    answerNewFile("", "Cancel");
+    menu("New...");
+    assertFalse(ivErrorShown);
   }
 
   @Test
   public void noMethodSupportsLocalFiles() throws Exception {
-    start("src/test/resources/nolocal", new String[0]);
+    // a definition that cannot be read is taken as one without local files
+    File defs = Files.createTempDirectory("defs").toFile();
+    Files.copy(new File("src/test/resources/nolocal/nolocal.def").toPath(), new File(defs, "nolocal.def").toPath());
+    new File(defs, "unreadable.def").mkdir();
+    start(defs.getPath(), new String[0]);
     answerDialog("Close");
     menu("New...");
     assertEquals("EEW0004W", ivDialogTitle);

@@ -291,7 +291,7 @@ public final class CryptEngine {
                 returnString.append(header.substring(start));
                 break;
             } else {
-                returnString.append(header.substring(start, end - 1));
+                returnString.append(header.substring(start, end));
             }
             start = end + OS_NEWLINE_LENGTH;
         }

@@ -77,8 +77,8 @@ public final class PEMPublicKey {
      */
     public PEMPublicKey(String publicKeyAString, String provider) throws CryptException {
         byte[] decodedKey = null;
-        // Stays -1 when no known header is found
-        int startIndex = -1;
+        // Stays 0 when no known header is found: the whole string is a plain base64 key
+        int startIndex = 0;
         int endIndex = 0;
         boolean isCertificate = true;
 
@@ -98,20 +98,23 @@ public final class PEMPublicKey {
                 // The footer is searched from the end, so with several blocks the slice runs from
                 // the first header to the last footer.
                 if ((endIndex = publicKeyAString.lastIndexOf(PEMPublicKey.PUBLIC_KEY_FOOTER)) == -1) {
-                    // missing footer makes the substring below fail
+                    throw new CryptException("Missing footer", CryptException.InvalidBase64String);
                 }
             } else if ((index = publicKeyAString.indexOf(PEMPublicKey.CERTIFICATE_HEADER)) != -1) {
                 startIndex = index + CERTIFICATE_HEADER.length();
                 isCertificate = true;
                 if ((endIndex = publicKeyAString.lastIndexOf(PEMPublicKey.CERTIFICATE_FOOTER)) == -1) {
-                    // missing footer makes the substring below fail
+                    throw new CryptException("Missing footer", CryptException.InvalidBase64String);
                 }
             } else if ((index = publicKeyAString.indexOf(PEMPublicKey.X509_CERTIFICATE_HEADER)) != -1) {
                 startIndex = index + X509_CERTIFICATE_HEADER.length();
                 isCertificate = true;
                 if ((endIndex = publicKeyAString.lastIndexOf(PEMPublicKey.X509_CERTIFICATE_FOOTER)) == -1) {
-                    // missing footer makes the substring below fail
+                    throw new CryptException("Missing footer", CryptException.InvalidBase64String);
                 }
+            } else {
+                endIndex = publicKeyAString.length();
+                isCertificate = false;
             }
 
             // Only the ends are trimmed, which removes the breaks next to the header and footer;

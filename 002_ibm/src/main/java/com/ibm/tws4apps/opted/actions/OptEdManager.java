@@ -488,10 +488,13 @@ public class OptEdManager {
 			if (op == OptEdMessageDialog.YES){
 				// save file
 				saveOptionFile(pOptionFile);
+				// A failed save, which saveOptionFile has reported, leaves the file modified and
+				// open, as a cancel does.
+				if (pOptionFile.isModified()){
+					return false;
+				}
 			}
-			// The flag is cleared whether the user answered yes or no and whether or not the save
-			// succeeded. saveOptionFile reports its own failures and returns nothing, so the file
-			// is closed either way.
+			// After a save or a No the flag is cleared and the file is closed.
 			pOptionFile.setModified(false);
 		}
 		

@@ -34,6 +34,8 @@ public abstract class OptEdAbstractDialog extends JDialog
     {
         UilWindowUtils.centerOnScreen(this);
         setInfo(info);
+        // only an OK in this showing confirms it
+        ivOK= false;
         show();
         OptEdLog.message(1, this, null, "[OptEdAbstractDialog] EXIT DIALOG!!");
         return ivOK;

@@ -89,13 +89,14 @@ public class OptEdNewFileDialog extends OptEdAbstractDialog implements ActionLis
     }
 
     /**
-     * Clears the CPU field and refills the combo box on every call, so values from an earlier
+     * Clears the CPU field and its error and refills the combo box on every call, so values from an earlier
      * showing do not remain. A null list throws.
      */
     public void setInfo(OptEdFileDialogInfo info)
     {
         ivInfo= info;
         ivCpuNameField.setText("");
+        ivCpuNameStatusContainer.setError(false);
             // populate the method popup with the list form the fileDialogInfo
         String[] list= info.getMethodList();
 

@@ -86,7 +86,8 @@ public final class OptEdLocalIO implements OptEdIO {
 		// Callers pass the bare name, so "x" reads "x.def". getFile adds the separator.
 		String fileName = definitionFileName + '.' + "def";
 		byte[] buffer = getFile(directory, fileName);
-		return new ByteArrayInputStream(buffer);
+		// An unreadable file gives an empty stream, which the parser reports as an error
+		return new ByteArrayInputStream(buffer == null ? new byte[0] : buffer);
 	}
 	
 	/**
@@ -215,8 +216,9 @@ public final class OptEdLocalIO implements OptEdIO {
 			// create a buffer of the correct length
 			buffer = new byte[len];
 			int bytesRead = 0;
+			FileInputStream fio = null;
 			try {
-				FileInputStream fio = new FileInputStream(file);
+				fio = new FileInputStream(file);
 				// read until the buffer is full or the end of the file is reached
 				while (bytesRead < len) {
 					int count = fio.read(buffer, bytesRead, len - bytesRead);
@@ -227,11 +229,19 @@ public final class OptEdLocalIO implements OptEdIO {
 					}
 					bytesRead += count;
 				}
-				// close the stream
-				fio.close();
 			} catch (IOException e) {
-				// After a read error the partly filled buffer is still returned, not null.
+				// After a read error the file is unavailable: null, not the partly filled buffer.
+				buffer = null;
 				OptEdLog.message(3, this, null, "[OptEdLocalIO] ERROR READING FILE " + filePath + ": " + e);
+			} finally {
+				// close the stream
+				if (fio != null) {
+					try {
+						fio.close();
+					} catch (IOException e) {
+						// the contents have already been read
+					}
+				}
 			}
 		}
 		return buffer;

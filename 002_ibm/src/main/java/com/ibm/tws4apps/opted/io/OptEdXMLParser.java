@@ -216,6 +216,7 @@ public class OptEdXMLParser extends DefaultHandler implements ContentHandler,Err
     }
     catch (Exception e) {
     	OptEdLog.message(3, this, null, "error: Unable to instantiate parser ("+parserName+")");
+    	return null;
     }
 
     // set parser features

@@ -365,10 +365,10 @@ public class Definition {
    }
    else
    {
-      // This runs only for a name never added to the map, and it needs a global file to be set.
+      // This runs only for a name never added to the map, and only when a global file is set.
       // Restoring goes through setGlobalFile, which clones the saved copy again and re-propagates
       // its values.
-      if (fileName.equals(ivGlobalOptionFile.getFileName())){
+      if (ivGlobalOptionFile != null && fileName.equals(ivGlobalOptionFile.getFileName())){
          setGlobalFile(ivSaveGlobalOptionFile);
       }
    }

@@ -217,9 +217,12 @@ public class OptionFile {
 				optionName = ov.getName();
 				value = ov.getValue();
 				newOLValue = of.getOptionValue(optionName);
-				if (newOLValue != null) {
-					newOLValue.setValue(value, false);
+				// an option read from the file but not defined is copied too
+				if (newOLValue == null) {
+					newOLValue = new TextOption(optionName);
+					of.addOptionValue(newOLValue);
 				}
+				newOLValue.setValue(value, false);
 			}
 		}
 		return of;

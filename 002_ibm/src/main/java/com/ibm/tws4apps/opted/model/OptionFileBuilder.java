@@ -71,7 +71,9 @@ public class OptionFileBuilder
 				}break;
 				case 4:
 				{
-				}break;
+					// no option value is made for a custom option, so it is left out
+					continue;
+				}
 				default:
 				{
 					OptEdLog.message(3, null, null, "[OptionFileBuilder] wrong option type: "+optType);

@@ -318,6 +318,7 @@ implements OptionEditor, ActionListener
       ivServerNameField.setText("");
       ivOperatorIDField.setText("");
       ivOperatorPasswordField.setText("");
+      ivPassword.setPassword(new char[0]);
       ivDefaultProcServField.setText("");
     }
 

@@ -158,10 +158,10 @@ public class OptionCellRenderer implements TableCellRenderer
     //
     // Set the label colors according to the option state.
     //
+    // ivLabel is reused for every cell, so the foreground of the previous cell is reset first
+    ivLabel.setForeground(table.getForeground());
     if (isError)
     {
-      // ivLabel is reused for every cell, so a property not set on a given path keeps its value
-      // from the previously rendered cell. Here the foreground is one such property.
       ivLabel.setBackground(ERROR_COLOR);
     } else if (isSelected)
     {
@@ -251,6 +251,7 @@ public class OptionCellRenderer implements TableCellRenderer
     //
     // Set the components' color according to its state.
     //
+    component.setForeground(table.getForeground());
     if (isError)
     {
       component.setBackground(ERROR_COLOR);

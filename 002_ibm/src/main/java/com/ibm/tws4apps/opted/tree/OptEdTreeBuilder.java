@@ -164,7 +164,7 @@ public final class OptEdTreeBuilder
 			}
 		}
 		
-		if (methodName == null) // COULDN'T LOCATE METHOD - CAN'T ADD FILE
+		if (methodName == null || !methodName.equals(aMethodName)) // COULDN'T LOCATE METHOD - CAN'T ADD FILE
 		{
 			throw new OptEdException(8);
 		}

@@ -2,6 +2,7 @@ package com.ibm.tws4apps.opted.model;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
 
 import org.junit.Test;
@@ -29,6 +30,20 @@ public class OptionFileTextTest {
     assertEquals("a=b", file.getOptionValue("USER").getValue());
     // required options first, then by name; empty values and unknown lines are left out
     assertEquals("USER=a=b" + NL + "EXTRA=1" + NL + "PORT=80" + NL, file.getOptionFileText());
+    // the copy kept of a global file holds the same lines
+    assertEquals(file.getOptionFileText(), file.createClone().getOptionFileText());
+  }
+
+  @Test
+  public void customOptionIsLeftOutAndChangesNoOther() throws Exception {
+    Definition def = new DefinitionBuilder().createDefinition(new ByteArrayInputStream((
+        "<definition version=\"1.0\" supportsLocal=\"true\">"
+        + "<option name=\"A\" type=\"STRING\" default=\"a\"/><option name=\"B\" type=\"CUSTOM\" default=\"b\"/>"
+        + "<option name=\"C\" type=\"STRING\" default=\"c\"/></definition>").getBytes("UTF-8")));
+    OptionFile file = OptionFileBuilder.createOptionFile(def, "CPU1_x.opts", true);
+    assertEquals("a", file.getOptionValue("A").getDefaultValue());
+    assertEquals("c", file.getOptionValue("C").getDefaultValue());
+    assertEquals(null, file.getOptionValue("B"));
   }
 
   @Test
