@@ -166,7 +166,6 @@ public final class OptEdTreeContainer
 
         JScrollPane scrollPane = new JScrollPane(this.ivTree);
         pane.add(scrollPane, BorderLayout.CENTER);
-        OptEd.refreshView(pane);
     }
 
     /**

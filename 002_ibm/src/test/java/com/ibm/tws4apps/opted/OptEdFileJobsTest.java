@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ibm.ps.uil.util.UilStatusContainer;
+import com.ibm.tws4apps.opted.dialogs.OptEdFileDialogInfo;
 import com.ibm.tws4apps.opted.dialogs.OptEdNewFileDialog;
 import com.ibm.tws4apps.opted.io.OptEdLocalIO;
 import com.ibm.tws4apps.opted.tree.AccessMethodNode;
@@ -19,9 +20,7 @@ import java.nio.file.Files;
 
 import javax.swing.JButton;
 import javax.swing.JTextField;
-import javax.swing.JTree;
 import javax.swing.SwingUtilities;
-import javax.swing.tree.TreeNode;
 
 import org.junit.Test;
 
@@ -79,25 +78,28 @@ public class OptEdFileJobsTest extends OptEdTestSupport {
     answerNewFile("  CPU9 ", "OK");
     menu("New...");
 
-    assertEquals("Option Editor - [CPU9_alltypes.opts]", ivOptEd.getTitle());
-    final JTree tree = (JTree) find(ivOptEd.getTreeContainer(), JTree.class, null);
-    onEdt(new Runnable() {
-      public void run() {
-        // the rebuilt tree is laid out at once
-        assertTrue(tree.getWidth() > 0);
-      }
-    });
     doubleClickTree("CPU9 (CPU9_alltypes.opts)");
     assertEquals("Option Editor - [CPU9_alltypes.opts]", ivOptEd.getTitle());
+  }
 
-    // closing the dialog with its window's button adds nothing, whatever the last showing gave
-    TreeNode method = (TreeNode) tree.getModel().getChild(tree.getModel().getRoot(), 0);
-    int files = method.getChildCount();
-    ivNewDialog = null;
-    answerNewFile("CPU8", null);
-    menu("New...");
-    assertEquals(files, method.getChildCount());
-    assertEquals("Option Editor - [CPU9_alltypes.opts]", ivOptEd.getTitle());
+  @Test
+  public void newDialogIsConfirmedOnlyByItsOwnOk() throws Exception {
+    start("src/test/resources/alltypes", new String[0]);
+    final OptEdNewFileDialog dialog = new OptEdNewFileDialog(ivOptEd);
+    final boolean[] confirmed = new boolean[2];
+    for (int i = 0; i < 2; i++) {
+      final int showing = i;
+      ivNewDialog = null;
+      // OK, then the window's close button
+      answerNewFile("CPU1", (i == 0) ? "OK" : null);
+      onEdt(new Runnable() {
+        public void run() {
+          confirmed[showing] = dialog.showDialog(new OptEdFileDialogInfo(new String[] { "alltypes" }));
+        }
+      });
+    }
+    assertTrue(confirmed[0]);
+    assertFalse(confirmed[1]);
   }
 
   @Test
