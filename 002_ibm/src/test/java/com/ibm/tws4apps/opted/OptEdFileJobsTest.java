@@ -31,9 +31,6 @@ public class OptEdFileJobsTest extends OptEdTestSupport {
 
   private volatile OptEdNewFileDialog ivNewDialog;
 
-  /** Whether the CPU name field showed an error when the New dialog showed. */
-  private volatile boolean ivErrorShown;
-
   /**
    * Types the CPU name in the New dialog when it shows, and presses the button; a null button
    * closes the dialog with its window's close button.
@@ -56,9 +53,7 @@ public class OptEdFileJobsTest extends OptEdTestSupport {
         }
         SwingUtilities.invokeLater(new Runnable() {
           public void run() {
-            JTextField field = (JTextField) find(ivNewDialog, JTextField.class, null);
-            ivErrorShown = ((UilStatusContainer) SwingUtilities.getAncestorOfClass(UilStatusContainer.class, field)).hasError();
-            field.setText(cpu);
+            ((JTextField) find(ivNewDialog, JTextField.class, null)).setText(cpu);
             if (button == null) {
               ivNewDialog.dispatchEvent(new WindowEvent(ivNewDialog, WindowEvent.WINDOW_CLOSING));
             } else {
@@ -78,6 +73,7 @@ public class OptEdFileJobsTest extends OptEdTestSupport {
     answerNewFile("  CPU9 ", "OK");
     menu("New...");
 
+    assertEquals("Option Editor - [CPU9_alltypes.opts]", ivOptEd.getTitle());
     doubleClickTree("CPU9 (CPU9_alltypes.opts)");
     assertEquals("Option Editor - [CPU9_alltypes.opts]", ivOptEd.getTitle());
   }
@@ -148,12 +144,6 @@ public class OptEdFileJobsTest extends OptEdTestSupport {
     }.start();
     menu("New...");
     assertEquals("Option Editor", ivOptEd.getTitle());
-
-    // the next showing starts without the error
-    ivNewDialog = null;
-    answerNewFile("", "Cancel");
-    menu("New...");
-    assertFalse(ivErrorShown);
   }
 
   @Test

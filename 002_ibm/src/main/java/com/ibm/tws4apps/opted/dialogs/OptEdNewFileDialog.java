@@ -89,8 +89,8 @@ public class OptEdNewFileDialog extends OptEdAbstractDialog implements ActionLis
     }
 
     /**
-     * Clears the CPU field and its error and refills the combo box on every call, so values from an earlier
-     * showing do not remain. A null list throws.
+     * Clears the CPU field and its error and refills the combo box on every call, so values from
+     * an earlier showing do not remain. A null list throws.
      */
     public void setInfo(OptEdFileDialogInfo info)
     {
