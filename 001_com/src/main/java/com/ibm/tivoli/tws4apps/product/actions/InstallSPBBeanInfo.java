@@ -1,5 +1,8 @@
 package com.ibm.tivoli.tws4apps.product.actions;
 
+import com.installshield.beans.editors.StringArrayEditor;
+import com.installshield.beans.editors.StringMultiLineEditor;
+
 import java.beans.BeanDescriptor;
 import java.beans.IntrospectionException;
 import java.beans.PropertyDescriptor;
@@ -10,13 +13,7 @@ import java.beans.SimpleBeanInfo;
  * "details" and "categories" descriptor values.
  */
 public class InstallSPBBeanInfo extends SimpleBeanInfo  {
-	/**
-	 * Resolved once during class initialization. If InstallSPB cannot be loaded, classForName
-	 * throws NoClassDefFoundError and this class fails to initialize.
-	 */
-	private final static Class BEAN_CLASS = ( InstallSPBBeanInfo.installSPBClass == null )
-	? ( InstallSPBBeanInfo.installSPBClass = classForName( "com.ibm.tivoli.tws4apps.product.actions.InstallSPB" ) )
-			: InstallSPBBeanInfo.installSPBClass;
+	private final static Class BEAN_CLASS = InstallSPB.class;
 
 	private static final String DETAILS_TITLE = "details";
 	private static final String DETAILS_CONTENTS = "Intalls an IBM Tivoli Software Distribution package (SPB)";
@@ -39,25 +36,14 @@ public class InstallSPBBeanInfo extends SimpleBeanInfo  {
 				// major properties for toplevel
 				propertyDescriptors[0] = new PropertyDescriptor( "taskType", BEAN_CLASS);				
 				propertyDescriptors[1] = new PropertyDescriptor( "packageName", BEAN_CLASS);
-				// The multi-line editor class is loaded on first use and cached in a static field,
-				// so cliDir and installArgs reuse it.
-				propertyDescriptors[1].setPropertyEditorClass( 
-						(stringMultiLineEditorClass == null
-								? (stringMultiLineEditorClass = classForName( "com.installshield.beans.editors.StringMultiLineEditor" ))
-										:stringMultiLineEditorClass) );
+				propertyDescriptors[1].setPropertyEditorClass(  StringMultiLineEditor.class );
 				propertyDescriptors[2] = new PropertyDescriptor( "packageVersion", BEAN_CLASS);
 
 				propertyDescriptors[3] = new PropertyDescriptor( "cliDir", BEAN_CLASS);
-				propertyDescriptors[3].setPropertyEditorClass( 
-						(stringMultiLineEditorClass == null
-								? (stringMultiLineEditorClass = classForName( "com.installshield.beans.editors.StringMultiLineEditor" ))
-										:stringMultiLineEditorClass) );
+				propertyDescriptors[3].setPropertyEditorClass(  StringMultiLineEditor.class );
 
 				propertyDescriptors[4] = new PropertyDescriptor( "installArgs", BEAN_CLASS);
-				propertyDescriptors[4].setPropertyEditorClass( 
-						(stringMultiLineEditorClass == null
-								? (stringMultiLineEditorClass = classForName( "com.installshield.beans.editors.StringMultiLineEditor" ))
-										:stringMultiLineEditorClass) );
+				propertyDescriptors[4].setPropertyEditorClass(  StringMultiLineEditor.class );
 
 				propertyDescriptors[5] = new PropertyDescriptor( "estimatedBytes", BEAN_CLASS);
 				propertyDescriptors[6] = new PropertyDescriptor( "estimatedTimeToInstall", BEAN_CLASS);
@@ -67,10 +53,7 @@ public class InstallSPBBeanInfo extends SimpleBeanInfo  {
 				propertyDescriptors[9] = new PropertyDescriptor( "discoveryArgs", BEAN_CLASS);		
 				propertyDescriptors[10] = new PropertyDescriptor( "nullValues", BEAN_CLASS);
 				// nullValues is the only property here that gets the string-array editor.
-				propertyDescriptors[10].setPropertyEditorClass( 
-						(stringArrayEditorClass == null
-								?(stringArrayEditorClass = classForName( "com.installshield.beans.editors.StringArrayEditor"))
-										: stringArrayEditorClass) );
+				propertyDescriptors[10].setPropertyEditorClass(  StringArrayEditor.class );
 				propertyDescriptors[11] = new PropertyDescriptor( "forceInstall", BEAN_CLASS);
 				propertyDescriptors[12] = new PropertyDescriptor( "forceUninstall", BEAN_CLASS);
 				propertyDescriptors[13] = new PropertyDescriptor( "debug", BEAN_CLASS);
@@ -108,25 +91,4 @@ public BeanDescriptor getBeanDescriptor() {
 
 	return beanDescriptor;
 }
-/**
- * These fields cache classes loaded by name. Each is null until its first lookup.
- */
-static Class installSPBClass;
-static Class stringMultiLineEditorClass;
-static Class stringArrayEditorClass; 
-
-
-//================================================ class methods ===
-
-static Class classForName( String name ){
-	try{
-		return( Class.forName( name ) );
-	}
-	catch ( ClassNotFoundException cnfe ){
-		// The checked exception is turned into an Error so classForName can be called from static
-		// field initializers.
-		throw new NoClassDefFoundError( cnfe.getMessage() );
-	}
-}
-
 }

@@ -1,5 +1,7 @@
 package com.ibm.tivoli.tws4apps.product.conditions;
 
+import com.installshield.beans.editors.EnumerationPropertyEditor;
+
 import java.beans.BeanDescriptor;
 import java.beans.IntrospectionException;
 import java.beans.PropertyDescriptor;
@@ -15,13 +17,7 @@ public class UnixLevelConditionBeanInfo extends SimpleBeanInfo {
 	private PropertyDescriptor pds[] = null;
 	private BeanDescriptor bd = null;
 
-	/**
-	 * Resolved during class initialization. If the class is missing, initialization fails with
-	 * NoClassDefFoundError.
-	 */
-	private final static Class BEAN_CLASS = ( UnixLevelConditionBeanInfo.unixLevelConditionClass == null )
-	 ? ( UnixLevelConditionBeanInfo.unixLevelConditionClass = classForName( "com.ibm.tivoli.tws4apps.product.conditions.UnixLevelCondition" ) )
-	           : UnixLevelConditionBeanInfo.unixLevelConditionClass;
+	private final static Class BEAN_CLASS = UnixLevelCondition.class;
 
 	//=================================================================== constructors ===
 	public UnixLevelConditionBeanInfo(){
@@ -46,9 +42,7 @@ public class UnixLevelConditionBeanInfo extends SimpleBeanInfo {
 			pds = new PropertyDescriptor[1];
 			try {
 				 pds[0] = new PropertyDescriptor( "levelOS", BEAN_CLASS );
-				 pds[0].setPropertyEditorClass(( enumerationPropertyEditorClass == null )
-					? ( enumerationPropertyEditorClass = classForName( "com.installshield.beans.editors.EnumerationPropertyEditor" ))
-						: enumerationPropertyEditorClass );
+				 pds[0].setPropertyEditorClass( EnumerationPropertyEditor.class );
 				 pds[0].setDisplayName( "OS level" );
 				 // Each entry is a triple: label, stored Integer, and an empty third element. The
 				 // stored 0 and 1 match the check in UnixLevelCondition, where 0 means 32 bits.
@@ -68,19 +62,4 @@ public class UnixLevelConditionBeanInfo extends SimpleBeanInfo {
 		
 			return pds;
 	}
-
-	
-	//=================================================================== class methods ===
-	static Class classForName( String name ){
-		try{
-			return( Class.forName( name ) );
-		}
-		catch( ClassNotFoundException cnfe ){
-			throw new NoClassDefFoundError( cnfe.getMessage() );
-		}
-	}
-
-	//======================================================================= fields ===
-	static Class unixLevelConditionClass;
-	static Class enumerationPropertyEditorClass;
 }

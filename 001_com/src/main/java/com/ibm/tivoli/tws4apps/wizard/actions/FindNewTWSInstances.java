@@ -4,6 +4,7 @@ import com.installshield.wizard.WizardBeanEvent;
 import com.installshield.wizard.WizardBuilderSupport;
 import com.installshield.wizard.service.ServiceException;
 import com.syrerio.install.assistant.client.HandleTWSRegistryFile;
+import com.syrerio.install.assistant.client.NamingEnumerationImpl;
 
 import java.io.File;
 import java.io.IOException;
@@ -72,20 +73,8 @@ public class FindNewTWSInstances extends AbstractFindOldTWSInstances {
         super.build(builder);
         try
         {
-            // The class objects are cached in static fields and added to the build so that they
-            // are present when the wizard runs. Only the first build looks them up by name.
-            if (namingEnumerationImplClass != null) {
-                builder.putClass(namingEnumerationImplClass.getName());
-            } else {
-                namingEnumerationImplClass = classForName("com.syrerio.install.assistant.client.NamingEnumerationImpl");
-                builder.putClass(namingEnumerationImplClass.getName());
-            }
-            if (handleTWSRegistryFileClass != null) {
-                builder.putClass(handleTWSRegistryFileClass.getName());
-            } else {
-                handleTWSRegistryFileClass = classForName("com.syrerio.install.assistant.client.HandleTWSRegistryFile");
-                builder.putClass(handleTWSRegistryFileClass.getName());
-            }
+            builder.putClass(NamingEnumerationImpl.class.getName());
+            builder.putClass(HandleTWSRegistryFile.class.getName());
         }
         catch ( IOException e )
         {
@@ -367,27 +356,4 @@ public class FindNewTWSInstances extends AbstractFindOldTWSInstances {
         // The name is resolved on every call, so it may contain wizard variables.
         return resolveString(ivDefaultRegistryName);
     }
-
-    /**
-     * A missing class is rethrown as NoClassDefFoundError. This is an Error, so the IOException
-     * handler in build does not catch it.
-     */
-    static final Class classForName(String s)
-    {
-        Class result;
-        try
-        {
-            result = Class.forName(s);
-        } catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        return result;
-    }
-
-    /**
-     * Shared by every instance of this class; build fills them the first time they are needed.
-     */
-    static Class namingEnumerationImplClass = null;
-    static Class handleTWSRegistryFileClass = null;
 }

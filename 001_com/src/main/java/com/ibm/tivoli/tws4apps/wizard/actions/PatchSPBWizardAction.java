@@ -1,8 +1,17 @@
 package com.ibm.tivoli.tws4apps.wizard.actions;
 
+import com.ibm.tivoli.tws4apps.utils.CommandException;
+import com.ibm.tivoli.tws4apps.utils.CommandResult;
 import com.ibm.tivoli.tws4apps.utils.ErrorFeedback;
+import com.ibm.tivoli.tws4apps.utils.JACPTSP;
+import com.ibm.tivoli.tws4apps.utils.JINSTSP;
+import com.ibm.tivoli.tws4apps.utils.JRMVSP;
+import com.ibm.tivoli.tws4apps.utils.JUNDOSP;
+import com.ibm.tivoli.tws4apps.utils.ProgressFeedback;
 import com.ibm.tivoli.tws4apps.utils.SPBPatchInfoProvider;
 import com.ibm.tivoli.tws4apps.utils.SPBPatchUtil;
+import com.ibm.tivoli.tws4apps.utils.SWDCommand;
+import com.ibm.tivoli.tws4apps.utils.SWDPackage;
 import com.installshield.wizard.ProgressRenderer;
 import com.installshield.wizard.RunnableWizardBeanState;
 import com.installshield.wizard.Wizard;
@@ -56,18 +65,6 @@ public class PatchSPBWizardAction extends WizardAction
     private String ivErrorMessageJavaProperty = "INSTALL_PATCH_ERROR";
     private String ivErrorBean = "";
     private int ivRounds = 1;
-    static Class commandExceptionClass;
-    static Class commandResultClass;
-    static Class swdCommandClass;
-    static Class spbPatchInfoProviderClass;
-    static Class spbPatchUtilClass;
-    static Class errorFeedbackClass;
-    static Class progressFeedbackClass;
-    static Class jinstspClass;
-    static Class jundospClass;
-    static Class jacptspClass;
-    static Class jrmvspClass;
-    static Class swdPackageClass;
 
     public PatchSPBWizardAction()
     {
@@ -453,47 +450,30 @@ public class PatchSPBWizardAction extends WizardAction
     }
 
     /**
-     * Registers the helper classes with the builder so they are packaged with the wizard. Each
-     * Class is looked up once and cached in its static field. An IOException is logged, not
-     * thrown.
+     * Registers the helper classes with the builder so they are packaged with the wizard. An
+     * IOException is logged, not thrown.
      */
     public void build(WizardBuilderSupport support)
     {
         super.build(support);
         try
         {
-            support.putClass((commandExceptionClass != null ? commandExceptionClass : (commandExceptionClass = classForName("com.ibm.tivoli.tws4apps.utils.CommandException"))).getName());
-            support.putClass((commandResultClass != null ? commandResultClass : (commandResultClass = classForName("com.ibm.tivoli.tws4apps.utils.CommandResult"))).getName());
-            support.putClass((swdCommandClass != null ? swdCommandClass : (swdCommandClass = classForName("com.ibm.tivoli.tws4apps.utils.SWDCommand"))).getName());
-            support.putClass((spbPatchInfoProviderClass != null ? spbPatchInfoProviderClass : (spbPatchInfoProviderClass = classForName("com.ibm.tivoli.tws4apps.utils.SPBPatchInfoProvider"))).getName());
-            support.putClass((spbPatchUtilClass != null ? spbPatchUtilClass : (spbPatchUtilClass = classForName("com.ibm.tivoli.tws4apps.utils.SPBPatchUtil"))).getName());
-            support.putClass((errorFeedbackClass != null ? errorFeedbackClass : (errorFeedbackClass = classForName("com.ibm.tivoli.tws4apps.utils.ErrorFeedback"))).getName());
-            support.putClass((progressFeedbackClass != null ? progressFeedbackClass : (progressFeedbackClass = classForName("com.ibm.tivoli.tws4apps.utils.ProgressFeedback"))).getName());
-            support.putClass((jinstspClass != null ? jinstspClass : (jinstspClass = classForName("com.ibm.tivoli.tws4apps.utils.JINSTSP"))).getName());
-            support.putClass((jundospClass != null ? jundospClass : (jundospClass = classForName("com.ibm.tivoli.tws4apps.utils.JUNDOSP"))).getName());
-            support.putClass((jacptspClass != null ? jacptspClass : (jacptspClass = classForName("com.ibm.tivoli.tws4apps.utils.JACPTSP"))).getName());
-            support.putClass((jrmvspClass != null ? jrmvspClass : (jrmvspClass = classForName("com.ibm.tivoli.tws4apps.utils.JRMVSP"))).getName());
-            support.putClass((swdPackageClass != null ? swdPackageClass : (swdPackageClass = classForName("com.ibm.tivoli.tws4apps.utils.SWDPackage"))).getName());
+            support.putClass(CommandException.class.getName());
+            support.putClass(CommandResult.class.getName());
+            support.putClass(SWDCommand.class.getName());
+            support.putClass(SPBPatchInfoProvider.class.getName());
+            support.putClass(SPBPatchUtil.class.getName());
+            support.putClass(ErrorFeedback.class.getName());
+            support.putClass(ProgressFeedback.class.getName());
+            support.putClass(JINSTSP.class.getName());
+            support.putClass(JUNDOSP.class.getName());
+            support.putClass(JACPTSP.class.getName());
+            support.putClass(JRMVSP.class.getName());
+            support.putClass(SWDPackage.class.getName());
         }
         catch(IOException e)
         {
             support.logEvent(this, "err", "Unable to build " + getClass().getName());
-        }
-    }
-
-    /**
-     * A ClassNotFoundException becomes NoClassDefFoundError. A missing helper therefore escapes
-     * build as an Error instead of reaching the IOException handler.
-     */
-    static Class classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

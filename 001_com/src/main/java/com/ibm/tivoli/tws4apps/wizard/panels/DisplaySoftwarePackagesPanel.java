@@ -1,5 +1,6 @@
 package com.ibm.tivoli.tws4apps.wizard.panels;
 
+import com.ibm.tivoli.tws4apps.utils.SWDFeature;
 import com.ibm.tivoli.tws4apps.utils.SWDInstance;
 import com.ibm.tivoli.tws4apps.utils.SWDInstances;
 import com.installshield.product.service.product.ProductService;
@@ -61,25 +62,13 @@ public class DisplaySoftwarePackagesPanel extends WizardPanel {
         support.putRequiredService("productService");
         support.putRequiredService("fileService");
         try {
-           // Each class is loaded once and cached in a static field, then registered by name so it
-           // is packaged with the wizard. If loading fails, NoClassDefFoundError ends the build.
-           // Only an IOException from putClass is logged, and the build goes on.
-           support.putClass((swdInstancesClass == null ? swdInstancesClass = loadClass(SWD_INSTANCES_CLASS) : swdInstancesClass).getName());
-           support.putClass((swdInstanceClass == null ? swdInstanceClass = loadClass(SWD_INSTANCE_CLASS) : swdInstanceClass).getName());
-           support.putClass((swdFeatureClass == null ? swdFeatureClass = loadClass(SWD_FEATURE_CLASS) : swdFeatureClass).getName());
+           // Each class is registered by name so it is packaged with the wizard. An IOException
+           // from putClass is logged, and the build goes on.
+           support.putClass(SWDInstances.class.getName());
+           support.putClass(SWDInstance.class.getName());
+           support.putClass(SWDFeature.class.getName());
         } catch(IOException e) {
             support.logEvent(this, "err", "Unable to build " + this.getClass().getName());
-        }
-    }
-	
-    /**
-     * Turns a missing class into an Error, so callers need not handle a checked exception.
-     */
-    static Class loadClass(String classname) {
-        try {
-            return Class.forName(classname);
-        } catch(ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
     
@@ -446,18 +435,4 @@ public class DisplaySoftwarePackagesPanel extends WizardPanel {
 	protected SWDInstance getSelectedInstance() {
 		return ivSelectedInstance;
 	}
-    
-  /**
-   * Caches for build(); null until the first build.
-   */
-  static Class swdInstancesClass;
-  static Class swdInstanceClass;
-  static Class swdFeatureClass;
-  
-	// --------------------------------------------------------------------------------------
-	// CLASSES 
-	// --------------------------------------------------------------------------------------
-	protected final static String SWD_FEATURE_CLASS="com.ibm.tivoli.tws4apps.utils.SWDFeature";
-	protected final static String SWD_INSTANCE_CLASS="com.ibm.tivoli.tws4apps.utils.SWDInstance";
-	protected final static String SWD_INSTANCES_CLASS="com.ibm.tivoli.tws4apps.utils.SWDInstances";    
 }
