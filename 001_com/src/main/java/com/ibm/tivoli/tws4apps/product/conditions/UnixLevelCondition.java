@@ -37,8 +37,7 @@ public class UnixLevelCondition extends ProductBeanCondition {
 	}
 
 	public String describe(){
-		String s = "Checks if the OS level is 32 or 64 bits.";
-		return( s );
+		return( "Checks if the OS level is 32 or 64 bits." );
 	}
 	
 
@@ -48,22 +47,22 @@ public class UnixLevelCondition extends ProductBeanCondition {
 	//
 	protected boolean evaluateTrueCondition(){
 	    // Retriving the Value of the System Property os.bit.level
-	    String SysProperty = System.getProperty("os.bit.level", "N/A");
-	    String OSArch = "";
-	    String platform = SysProperty;
+	    String bitLevel = System.getProperty("os.bit.level", "N/A");
+	    String osName = "";
+	    String platform = bitLevel;
 	    
 	    // "N/A" means the property is unset, so detection runs only once per JVM. A value set
 	    // beforehand is used as it is, except the "64" and "" that SetUNIXOSBitLevel stores.
-	    if (SysProperty.equals("N/A")) {
+	    if (bitLevel.equals("N/A")) {
 	        // Determine the OS architecture from the OS name
-	    	OSArch = System.getProperty("os.name", "");
-	    	System.out.println("[UnixLevelCondition] Retrieved OS name: " + OSArch);
+	    	osName = System.getProperty("os.name", "");
+	    	System.out.println("[UnixLevelCondition] Retrieved OS name: " + osName);
 	    	BufferedReader entstd = null;
 	    	Process p = null;
 	        
 			//execute command  --->  Check on AIX, HP and solaris 
 			try {
-				if (!OSArch.equals("") && (OSArch.indexOf("AIX") >= 0)) 
+				if (!osName.equals("") && (osName.indexOf("AIX") >= 0)) 
 				{
 					// On AIX, any line of output counts as 64-bit. Empty output means 32-bit.
 					p = Runtime.getRuntime().exec("/bin/lslpp -l bos.64bit");
@@ -76,7 +75,7 @@ public class UnixLevelCondition extends ProductBeanCondition {
 						platform = "64 Bits";
 					}
                     entstd.close();
-				} else if (!OSArch.equals("") && (OSArch.indexOf("HP-UX") >= 0)) {
+				} else if (!osName.equals("") && (osName.indexOf("HP-UX") >= 0)) {
 					// On HP-UX, only a first line of exactly "32" counts as 32-bit. Any other
 					// value counts as 64-bit.
 					p = Runtime.getRuntime().exec("/bin/getconf KERNEL_BITS");
@@ -90,7 +89,7 @@ public class UnixLevelCondition extends ProductBeanCondition {
 						platform = "64 Bits";
 					}	
                     entstd.close();
-				}	else if (!OSArch.equals("") && (OSArch.indexOf("SunOS") >= 0)) {
+				}	else if (!osName.equals("") && (osName.indexOf("SunOS") >= 0)) {
 				
 					p = Runtime.getRuntime().exec("isainfo -v");
 					entstd = new BufferedReader(new InputStreamReader(p.getInputStream()));	
@@ -124,7 +123,7 @@ public class UnixLevelCondition extends ProductBeanCondition {
 
 			
 	    } else {
-	    	platform = SysProperty;
+	    	platform = bitLevel;
 	    	// SetUNIXOSBitLevel stores "64" for 64 bits and "" for 32 bits
 	    	if (platform.equals("64"))
 	    		platform = "64 Bits";

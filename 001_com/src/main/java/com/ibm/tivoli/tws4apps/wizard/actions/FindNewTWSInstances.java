@@ -79,12 +79,7 @@ public class FindNewTWSInstances extends AbstractFindOldTWSInstances {
         catch ( IOException e )
         {
             // A failed putClass is logged, and the build continues without that class.
-            builder
-                    .logEvent(
-                            this,
-                            "err",
-                            new StringBuffer("Unable to build ").append(
-                                    getClass().getName()).toString());
+            builder.logEvent(this, "err", "Unable to build " + getClass().getName());
         }
 
     }
@@ -266,18 +261,17 @@ public class FindNewTWSInstances extends AbstractFindOldTWSInstances {
                 version = major+"."+minor+"."+patch;
             }
             
-            String stringLocation = location;
             if(ivDebug == true) {
                 debug("New TWS Instance found:", 
                       "\nUser Name = "+user+"\n"+
                       "Group     = "+group+"\n"+
-                      "Location  = "+stringLocation+"\n"+
+                      "Location  = "+location+"\n"+
                       "Version   = "+version);
             }
             
             // the TWS instance we are going to create
             OldTWSInstance instance = new
-                OldTWSInstance(user, group, stringLocation, version);
+                OldTWSInstance(user, group, location, version);
             
             // A failure on one instance is logged, and the loop moves on to the next entry, so
             // registration is best-effort per instance.

@@ -178,9 +178,7 @@ public class FindOldUnixTWSInstances extends AbstractFindOldTWSInstances
             }catch(IOException ioex) {
                 // A read error stops processing the rest of the file. Instances registered before
                 // it stay registered.
-                logEvent(this, "err", 
-                         new StringBuffer("Error reading file ").
-                             append(file.getAbsolutePath()).toString());
+                logEvent(this, "err", "Error reading file " + file.getAbsolutePath());
             } finally {
                 if (reader != null) {
                     try {
@@ -192,8 +190,7 @@ public class FindOldUnixTWSInstances extends AbstractFindOldTWSInstances
             
         } else {
             logEvent(this, "wrn", 
-                    new StringBuffer("File ").
-                        append(file.getAbsolutePath()).append(" does not exist or is not readable").toString());
+                    "File " + file.getAbsolutePath() + " does not exist or is not readable");
         }
     }
     

@@ -14,11 +14,11 @@ public class TWS4APPSActivateInstalledFeatures extends WizardAction {
 	
 	public void execute(WizardBeanEvent event) {
 	    // The feature properties are updated before the base action's execute runs.
-	    activateIntalledFeatures();
+	    activateInstalledFeatures();
 		super.execute(event);
 	}
 
-	private void activateIntalledFeatures() {
+	private void activateInstalledFeatures() {
 		try {
 			ProductService ps = (ProductService)getService("productService");
 			

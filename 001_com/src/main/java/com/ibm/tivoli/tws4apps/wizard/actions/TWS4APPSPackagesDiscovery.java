@@ -75,21 +75,21 @@ public class TWS4APPSPackagesDiscovery extends AbstractPackagesDiscovery {
 		String swdpName = swdp.getName().trim();
 		String swdpUpperName = swdpName.toUpperCase();
 
-		int firstUndescrscorePos = -1;
-		int lastUnderscrscorePos = -1;
+		int firstUnderscorePos = -1;
+		int lastUnderscorePos = -1;
 
 		if (swdpUpperName.startsWith("TWS4APPS")) {
-			firstUndescrscorePos = swdpName.indexOf('_', "TWS4APPS".length());
+			firstUnderscorePos = swdpName.indexOf('_', "TWS4APPS".length());
 
 		} else if (swdpUpperName.startsWith("FP_TWS4APPS")) {
-			firstUndescrscorePos = swdpName.indexOf('_', "FP_TWS4APPS".length());
+			firstUnderscorePos = swdpName.indexOf('_', "FP_TWS4APPS".length());
 		}
 
-		lastUnderscrscorePos = swdpName.lastIndexOf('_');
+		lastUnderscorePos = swdpName.lastIndexOf('_');
 
 		//if the swdp belongs to an "instance"
-		if ((firstUndescrscorePos != -1)
-				&& (lastUnderscrscorePos != firstUndescrscorePos)) {
+		if ((firstUnderscorePos != -1)
+				&& (lastUnderscorePos != firstUnderscorePos)) {
 			
 			//check if the instance version of the package currently being
 			//analyzed is the wanted one
@@ -99,7 +99,7 @@ public class TWS4APPSPackagesDiscovery extends AbstractPackagesDiscovery {
 				.println("[TWS4APPSPackagesDiscovery] getInstanceName - chek if it is the right version...");
 				if(getInstanceVersion(swdp).startsWith(ivVersionToDiscover)) {
 					instanceToBeReturned = swdpName.substring(
-							firstUndescrscorePos + 1, lastUnderscrscorePos);
+							firstUnderscorePos + 1, lastUnderscorePos);
 					System.out
 					.println("[TWS4APPSPackagesDiscovery] getInstanceName - PACKAGE "
 							+ swdp.getFullName()
@@ -108,7 +108,7 @@ public class TWS4APPSPackagesDiscovery extends AbstractPackagesDiscovery {
 				}
 			} else {
 				instanceToBeReturned = swdpName.substring(
-						firstUndescrscorePos + 1, lastUnderscrscorePos);
+						firstUnderscorePos + 1, lastUnderscorePos);
 				System.out
 				.println("[TWS4APPSPackagesDiscovery] getInstanceName - PACKAGE "
 						+ swdp.getFullName()
@@ -287,14 +287,14 @@ public class TWS4APPSPackagesDiscovery extends AbstractPackagesDiscovery {
 		String featureNameMapKey = null;
 
 		String swdpName = swdp.getName().trim().toUpperCase();
-		int lastUndescrscorePos = swdpName.lastIndexOf('_');
+		int lastUnderscorePos = swdpName.lastIndexOf('_');
 
 		System.out
 				.println("[TWS4APPSPackagesDiscovery] getFeatureDisplayName package name: "
 						+ swdpName);
 
-		if (lastUndescrscorePos != -1) {
-			featureNameMapKey = swdpName.substring(lastUndescrscorePos + 1);
+		if (lastUnderscorePos != -1) {
+			featureNameMapKey = swdpName.substring(lastUnderscorePos + 1);
 			System.out
 					.println("[TWS4APPSPackagesDiscovery] getFeatureDisplayName feature name: "
 							+ featureNameMapKey);
@@ -500,11 +500,9 @@ public class TWS4APPSPackagesDiscovery extends AbstractPackagesDiscovery {
 		discovery.basicDiscovery();
 		// Reads back the package set from the same file passed to setTempRegistryFile.
 		Set swdp = SWDPackage.deserializeSet(registryFileName);
-		Iterator ito = null;
 		SWDPackage pkg = null;
 		for(Iterator it = swdp.iterator();it.hasNext();) {
-			ito = it;
-			pkg = (SWDPackage)ito.next();
+			pkg = (SWDPackage)it.next();
 			System.out.println("DESERIALIZED "+pkg.getFullName());
 		}
 

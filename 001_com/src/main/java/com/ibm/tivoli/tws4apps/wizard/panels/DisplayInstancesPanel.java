@@ -233,7 +233,7 @@ public class DisplayInstancesPanel extends WizardPanel {
 	/**
 	 * @return the name the product has now, or null
 	 */
-	protected String getInstaceName() {
+	protected String getProductName() {
 		return getProductProperty(NAME_PROPERTY);
 	}
 

@@ -94,8 +94,6 @@ public class DisplayInstancesPanelSwingImpl extends DefaultSwingWizardPanelImpl 
 		// none for skipped instances, so both views can differ from the count.
 		if (ivGroup.getButtonCount() != getDIP().getTotalNumberOfInstances()) {
 
-			ButtonGroup tempGroup = null;
-
 			JPanel centerPanel = new JPanel(new BorderLayout());
 			JPanel scrollPanel = new JPanel(new BorderLayout());
 			JPanel yPanel = new JPanel(new BorderLayout());
@@ -179,7 +177,7 @@ public class DisplayInstancesPanelSwingImpl extends DefaultSwingWizardPanelImpl 
 				if (location != null)
 					dir = resolveString(location);
 
-				String instName = getDIP().getInstaceName();
+				String instName = getDIP().getProductName();
 				if (instName != null)
 					instance = resolveString(instName);
 
@@ -229,7 +227,6 @@ public class DisplayInstancesPanelSwingImpl extends DefaultSwingWizardPanelImpl 
 			String desc = resolveString(getDIP().getDescription());
 			getDIP().setDescription(desc);
 
-			Border loweredbevel = BorderFactory.createLoweredBevelBorder();
 			Border emptyborder = BorderFactory.createEmptyBorder(10, 10, 10, 10);
 			fillPanel.setBorder(emptyborder);
 
@@ -261,7 +258,7 @@ public class DisplayInstancesPanelSwingImpl extends DefaultSwingWizardPanelImpl 
 		getDIP().setDescription(getDIP().getWarningMessage());
 
 		String location = getDIP().getProductInstallLocation();
-		String instName = getDIP().getInstaceName();
+		String instName = getDIP().getProductName();
 		String dir = "";
 		String instance = "";
 

@@ -84,7 +84,7 @@ public class DisplaySoftwarePackagesPanelSwingImpl extends DefaultSwingWizardPan
 		panel = new JPanel(new BorderLayout());
 		instanceNamePanel = new JPanel(new BorderLayout());
 		
-		Color ivBackgroundColor = getContentPane().getBackground();
+		Color backgroundColor = getContentPane().getBackground();
     
     if(getDSP().getTotalNumberOfInstances() == 0) {
       System.out.println ("CREATING ERROR PANEL... ");
@@ -105,7 +105,7 @@ public class DisplaySoftwarePackagesPanelSwingImpl extends DefaultSwingWizardPan
 			  System.out.println ("CREATING PANEL...");
 			  // With one instance, rbFlag picks the single-instance text and allows the label-only
 			  // display.
-			  boolean rbFlag = (getDSP().getTotalNumberOfInstances() == 1? true : false);
+			  boolean rbFlag = (getDSP().getTotalNumberOfInstances() == 1);
 			
 			  instancePanel = new JPanel(new BorderLayout());
 			
@@ -125,7 +125,7 @@ public class DisplaySoftwarePackagesPanelSwingImpl extends DefaultSwingWizardPan
 			  for (it = instances.getInstances().iterator(); it.hasNext();) {
 				
 				  featurePanel = new JPanel(new ColumnLayout(1));
-				  featurePanel.setBackground(ivBackgroundColor);
+				  featurePanel.setBackground(backgroundColor);
 				
 				  instance = (SWDInstance) it.next();
 				  //	get instance display name
@@ -153,7 +153,7 @@ public class DisplaySoftwarePackagesPanelSwingImpl extends DefaultSwingWizardPan
 						  System.out.println ("SINGLE INSTANCE WITH RADIO BUTTON");
 						  radioButton = new JRadioButton(sb.toString()); 
 						  radioButton.addActionListener(this);
-						  radioButton.setBackground(ivBackgroundColor);
+						  radioButton.setBackground(backgroundColor);
 						  ivComboInstanceMap.put(radioButton, instance);
 						  ivGroup.add(radioButton);
 						  scrollPanePanel.add(radioButton,ColumnConstraints.createLeftAlign());
@@ -164,7 +164,7 @@ public class DisplaySoftwarePackagesPanelSwingImpl extends DefaultSwingWizardPan
 							labelPanel.add(label);
 							label = new JLabel(sb.toString());
 							labelPanel.add(label);
-							labelPanel.setBackground(ivBackgroundColor);
+							labelPanel.setBackground(backgroundColor);
 						
 							panel.add(labelPanel);
  
@@ -180,7 +180,7 @@ public class DisplaySoftwarePackagesPanelSwingImpl extends DefaultSwingWizardPan
   						radioButton = new JRadioButton(sb.toString());
 						
   						radioButton.addActionListener(this);
-  						radioButton.setBackground(ivBackgroundColor);
+  						radioButton.setBackground(backgroundColor);
   						ivComboInstanceMap.put(radioButton, instance);
   						ivGroup.add(radioButton);
   						scrollPanePanel.add(radioButton,ColumnConstraints.createLeftAlign());
@@ -228,9 +228,9 @@ public class DisplaySoftwarePackagesPanelSwingImpl extends DefaultSwingWizardPan
 			  // create JPanel with border and background color; several instances always have buttons
 			  if (getDSP().isRadioButton() || !rbFlag)
 			  {
-				  instanceNamePanel.setBackground(ivBackgroundColor);
-				  instancePanel.setBackground(ivBackgroundColor);
-				  scrollPanePanel.setBackground(ivBackgroundColor);
+				  instanceNamePanel.setBackground(backgroundColor);
+				  instancePanel.setBackground(backgroundColor);
+				  scrollPanePanel.setBackground(backgroundColor);
 				
 				  name = getDSP().getDescription();
 				  // The resolved description replaces the token form held by the panel bean.
@@ -250,7 +250,7 @@ public class DisplaySoftwarePackagesPanelSwingImpl extends DefaultSwingWizardPan
 				  scrollPane.setViewportView(viewport);
               
 				  viewport.setLayout(new BorderLayout());
-				  viewport.setBackground(ivBackgroundColor);
+				  viewport.setBackground(backgroundColor);
               
 				  viewport.add(scrollPanePanel, BorderLayout.CENTER);
               
@@ -259,8 +259,8 @@ public class DisplaySoftwarePackagesPanelSwingImpl extends DefaultSwingWizardPan
 		  }
     }
  
-    mainPanel.setBackground(ivBackgroundColor);
-		panel.setBackground(ivBackgroundColor);
+    mainPanel.setBackground(backgroundColor);
+		panel.setBackground(backgroundColor);
 		
   	// The top area holds the error message or the single-instance label, above the scrolling list.
   	mainPanel.add(panel, BorderLayout.NORTH);
