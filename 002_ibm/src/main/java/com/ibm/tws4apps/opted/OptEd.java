@@ -153,7 +153,7 @@ public final class OptEd extends JFrame {
 				case OptEdException.WRONG_DEFINITIONS_FILE_DIR:
 					OptEdMessageDialog.showDialog(
 						this,
-						4,
+						OptEdMessageDialog.CLOSE_ERROR,
 						"EEW0101E",
 						new String[] { "defs_dir" });
 					// System.exit does not return, so no case falls through to the next.
@@ -162,7 +162,7 @@ public final class OptEd extends JFrame {
 				case OptEdException.WRONG_OPTIONS_FILE_DIR:
 					OptEdMessageDialog.showDialog(
 						this,
-						4,
+						OptEdMessageDialog.CLOSE_ERROR,
 						"EEW0106E",
 						new String[] { "opts_dir" });
 					System.exit(1);
@@ -171,7 +171,7 @@ public final class OptEd extends JFrame {
 					OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "[OptEd] FATAL ERROR: Unknown error.");
 					OptEdMessageDialog.showDialog(
 						this,
-						4,
+						OptEdMessageDialog.CLOSE_ERROR,
 						"EEW0102E",
 						new String[] { Integer.toString(errorCode)});
 					System.exit(1);

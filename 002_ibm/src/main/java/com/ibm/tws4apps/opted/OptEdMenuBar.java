@@ -119,12 +119,11 @@ public final class OptEdMenuBar extends JMenuBar
 		JMenu displayAsSubMenu = new JMenu(displayAsTitle);
 		displayAsSubMenu.setMnemonic(displayAsMnemonic.charAt(0));
 
-		// Any value other than 0, 1 or 2 leaves no display item selected.
+		// Any value other than the three view types leaves no display item selected.
 		int viewType = OptEdViewPanel.getDefaultViewType();
-		// 0 = notebook, 1 = table, 2 = text
-		boolean showNotebookView = viewType == 0;
-		boolean showTableView = viewType == 1;
-		boolean showTextView = viewType == 2;
+		boolean showNotebookView = viewType == OptEdViewPanel.SIMPLE_VIEW;
+		boolean showTableView = viewType == OptEdViewPanel.TABLE_VIEW;
+		boolean showTextView = viewType == OptEdViewPanel.TEXT_VIEW;
 
 		JRadioButtonMenuItem notebookItem =
 			optEdUIFactory.getRadioButtonMenuItem(OptEdManager.SHOW_NOTEBOOK_ACTION, showNotebookView);

@@ -122,7 +122,7 @@ public final class OptEdViewContainer extends UilHeaderPanelBean
     // value, so a fresh panel is built in the else branch.
     if(optEdViewPanel != null)
     {
-      OptEdLog.message(1,
+      OptEdLog.message(OptEdLog.DEBUG_MAX,
                       this,
                       null, 
                       "[OptEdViewContainer] View for option file " + optionFileName + " already existing");
@@ -135,7 +135,7 @@ public final class OptEdViewContainer extends UilHeaderPanelBean
       // under its display name.
       if(index == -1)
       {
-        OptEdLog.message(1,
+        OptEdLog.message(OptEdLog.DEBUG_MAX,
                         this,
                         null, 
                         "[OptEdViewContainer] No existing tab for option file " + optionFileName + " (" + tabDisplayName + ")");
@@ -146,7 +146,7 @@ public final class OptEdViewContainer extends UilHeaderPanelBean
     }
     else 
     {
-      OptEdLog.message(1,
+      OptEdLog.message(OptEdLog.DEBUG_MAX,
                       this,
                       null, 
                       "[OptEdViewContainer] Creating a new view for option file " + optionFileName);
@@ -172,7 +172,7 @@ public final class OptEdViewContainer extends UilHeaderPanelBean
 
   public void removeView(String optionFileName)
   {
-    OptEdLog.message(1,
+    OptEdLog.message(OptEdLog.DEBUG_MAX,
                     this,
                     null,
                     "[OptEdViewContainer] Removing view for option file " + optionFileName);
@@ -193,7 +193,7 @@ public final class OptEdViewContainer extends UilHeaderPanelBean
       }
       else
       {
-        OptEdLog.message(3, 
+        OptEdLog.message(OptEdLog.DEBUG_MIN, 
                         this, 
                         null, 
                         "[OptEdViewContainer] ERROR: no such view for option file " + optionFileName);
@@ -201,7 +201,7 @@ public final class OptEdViewContainer extends UilHeaderPanelBean
     }
     else
     {
-      OptEdLog.message(3, 
+      OptEdLog.message(OptEdLog.DEBUG_MIN, 
                       this, 
                       null, 
                       "[OptEdViewContainer] WARNING: unknown option file " + optionFileName);
@@ -240,16 +240,16 @@ public final class OptEdViewContainer extends UilHeaderPanelBean
 
     if(optEdViewPanel != null)
     {
-      OptEdLog.message(1, this, null, "[OptEdViewContainer] Show View: using view " + newViewType + " in the current panel");
+      OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "[OptEdViewContainer] Show View: using view " + newViewType + " in the current panel");
       optEdViewPanel.showView(newViewType);
     }
     else
     {
-      OptEdLog.message(1, this, null, "[OptEdViewContainer] Show View: unable to show/change view, no view panel available");
+      OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "[OptEdViewContainer] Show View: unable to show/change view, no view panel available");
     }
 
     // Set this view as the default view
-    OptEdLog.message(1, this, null, "[OptEdViewContainer] Show View: the new default view is now: " + newViewType);
+    OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "[OptEdViewContainer] Show View: the new default view is now: " + newViewType);
     // The default changes even when no panel is selected; setDefaultViewType logs and ignores a
     // type outside the three known ones.
     OptEdViewPanel.setDefaultViewType(newViewType);
@@ -293,7 +293,7 @@ public final class OptEdViewContainer extends UilHeaderPanelBean
 
   public void fileModified(boolean toSave)
   {
-    OptEdLog.message(1, this, null, "[OptEdViewContainer] - File Modified");
+    OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "[OptEdViewContainer] - File Modified");
 
     // Uses the file of the selected tab; getCurrentOptionFile returns null when no tab is
     // selected.
@@ -312,7 +312,7 @@ public final class OptEdViewContainer extends UilHeaderPanelBean
     }
     else
     {
-       OptEdLog.message(3, this, null, "[OptEdViewContainer] ERROR: no selected tab");
+       OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "[OptEdViewContainer] ERROR: no selected tab");
     }
 
     ivOptEdManager.fileModified(toSave);

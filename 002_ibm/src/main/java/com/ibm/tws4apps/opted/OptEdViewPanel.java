@@ -143,7 +143,7 @@ public final class OptEdViewPanel extends JPanel
         break;
 
       default:
-        OptEdLog.message(3, this, null, "[OptEdViewPanel] ERROR: unknow view type " + newViewType);
+        OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "[OptEdViewPanel] ERROR: unknow view type " + newViewType);
 
     }
     OptEd.refreshView(this);
@@ -162,7 +162,7 @@ public final class OptEdViewPanel extends JPanel
 
   public void showHelpItemBean(UilComponentLevelHelpItemBean helpBean, boolean setFocus)
   {
-    OptEdLog.message(1, this, null, "[OptEdViewPanel] - showHelpItemBean " + helpBean);
+    OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "[OptEdViewPanel] - showHelpItemBean " + helpBean);
 
     // Associate the help bean to this panel
     UilComponentLevelHelpItemBean.setHelpForJComponent(this, helpBean);
@@ -185,7 +185,7 @@ public final class OptEdViewPanel extends JPanel
 
   public void fileModified(boolean toSave)
   {
-    OptEdLog.message(1, this, null, "[OptEdViewPanel] - File Modified");
+    OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "[OptEdViewPanel] - File Modified");
     ivViewContainer.fileModified(toSave);
   }
 
@@ -235,7 +235,7 @@ public final class OptEdViewPanel extends JPanel
         break;
 
       default:
-        OptEdLog.message(3, null, null, "[OptEdViewPanel] ERROR: unknow view type " + newDefaultViewType);
+        OptEdLog.message(OptEdLog.DEBUG_MIN, null, null, "[OptEdViewPanel] ERROR: unknow view type " + newDefaultViewType);
     }
   }
 

@@ -59,7 +59,7 @@ final class OptEdCloseAction extends OptEdAbstractAction
 
   protected final void actionPerformed(ActionEvent actionItem, OptEdManager optedManger, boolean selectionState)
   {
-    OptEdLog.message(1, this, null, "CLOSE ACTION " + ivCount);
+    OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "CLOSE ACTION " + ivCount);
     ivCount++;
     // Closing is left to the manager; selectionState is ignored.
     optedManger.closeCurrentOptionFile();

@@ -70,7 +70,7 @@ final class OptEdCopyAction extends OptEdAbstractAction
   protected final void actionPerformed(ActionEvent actionItem, OptEdManager optedManger, boolean selectionState)
   {
     // Only logs and counts; the manager and selection state are not used.
-    OptEdLog.message(1, this, null, "COPY ACTION " + ivCount);
+    OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "COPY ACTION " + ivCount);
     ivCount++;
   }
 }

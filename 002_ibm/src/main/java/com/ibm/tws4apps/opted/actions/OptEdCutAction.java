@@ -68,7 +68,7 @@ final class OptEdCutAction extends OptEdAbstractAction
   protected final void actionPerformed(ActionEvent actionItem, OptEdManager optedManger, boolean selectionState)
   {
     // Only logs and counts; the manager and selection state are not used.
-    OptEdLog.message(1, this, null, "CUT ACTION " + ivCount);
+    OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "CUT ACTION " + ivCount);
     ivCount++;
   }
 }

@@ -58,7 +58,7 @@ final class OptEdExitAction extends OptEdAbstractAction
 
   protected final void actionPerformed(ActionEvent actionItem, OptEdManager optedManger, boolean selectionState)
   {
-    OptEdLog.message(1, this, null, "EXIT ACTION " + ivCount);
+    OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "EXIT ACTION " + ivCount);
     ivCount++;
     // Exiting is left to the manager; selectionState is ignored.
     optedManger.exit();

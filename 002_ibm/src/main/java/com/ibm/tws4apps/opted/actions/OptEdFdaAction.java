@@ -70,7 +70,7 @@ final class OptEdFdaAction extends OptEdAbstractAction
   {
     // With a registered toggle button, selectionState is the state after flipping; without one it
     // stays at its stored value, true at start.
-    OptEdLog.message(1, this, null, "FDA ACTION " + ivCount);
+    OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "FDA ACTION " + ivCount);
     ivCount++;
 
     // Show or hide the FDA based on the toggle state

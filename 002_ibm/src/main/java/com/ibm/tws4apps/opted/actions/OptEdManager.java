@@ -243,7 +243,7 @@ public class OptEdManager {
 		// yields null, which callers must handle.
 		OptEdAbstractAction action = (OptEdAbstractAction)svActionMap.get(pID);
 		if (action == null){
-			OptEdLog.message(3, null, null, "ERROR: not " + pID + " available");
+			OptEdLog.message(OptEdLog.DEBUG_MIN, null, null, "ERROR: not " + pID + " available");
 		}
 		return action;
 	}
@@ -317,7 +317,7 @@ public class OptEdManager {
 	 * Gives the focus back to the view container.
 	 */
 	public void refreshFocus(){
-		OptEdLog.message(1,this, null,"[OptEdManager] Request Focus ");
+		OptEdLog.message(OptEdLog.DEBUG_MAX,this, null,"[OptEdManager] Request Focus ");
 		ivViewContainer.refreshFocus();
 	}
 
@@ -352,7 +352,7 @@ public class OptEdManager {
 	 * @param pView
 	 */
 	void showView(int pView){
-		OptEdLog.message(1,this, null,"[OptEdManager] SHOW TABLE VIEW ");
+		OptEdLog.message(OptEdLog.DEBUG_MAX,this, null,"[OptEdManager] SHOW TABLE VIEW ");
 		ivViewContainer.showView(pView);
 	}
 
@@ -363,7 +363,7 @@ public class OptEdManager {
 	 */
 	void createNewOptionFile(){
 		
-		OptEdLog.message(1,this, null,"[OptEdManager] CREATE  NEW OPTION FILE ");
+		OptEdLog.message(OptEdLog.DEBUG_MAX,this, null,"[OptEdManager] CREATE  NEW OPTION FILE ");
 		
 		String[] names;
 		// retrieve list of definitions
@@ -389,25 +389,25 @@ public class OptEdManager {
 			// never shown.
 			if (size == 0){
 				OptEdMessageDialog.showDialog(ivViewContainer, 
-					                          3, "EEW0004W", null); 
-				OptEdLog.message(1,this, null,"[OptEdManager] WARNING: NO DEFINITIONS AVAILABLE");
+					                          OptEdMessageDialog.CLOSE_WARNING, "EEW0004W", null); 
+				OptEdLog.message(OptEdLog.DEBUG_MAX,this, null,"[OptEdManager] WARNING: NO DEFINITIONS AVAILABLE");
 				return;
 			}
 		}
 		catch (OptEdException e) {
 			int error = e.getErrorCode();
-			// Code 1 means the definition directory is wrong. Any other code is shown to the user
+			// A wrong definition directory has its own message. Any other code is shown to the user
 			// as a message argument.
-			if (error == 1){
-	            OptEdLog.message(1,this, null,"[OptEdManager] Wrong definition file dir.");
+			if (error == OptEdException.WRONG_DEFINITIONS_FILE_DIR){
+	            OptEdLog.message(OptEdLog.DEBUG_MAX,this, null,"[OptEdManager] Wrong definition file dir.");
 				OptEdMessageDialog.showDialog(ivViewContainer, 
-					                          4, "EEW0101E", null); 
+					                          OptEdMessageDialog.CLOSE_ERROR, "EEW0101E", null); 
 			}
 			else {
 				String[] args = {""+error};
-				OptEdLog.message(1,this, null,"[OptEdManager] Unknown error - can not create a new option file, error code = " + error);
+				OptEdLog.message(OptEdLog.DEBUG_MAX,this, null,"[OptEdManager] Unknown error - can not create a new option file, error code = " + error);
 				OptEdMessageDialog.showDialog(ivViewContainer, 
-					                          4, "EEW0102E", args); 
+					                          OptEdMessageDialog.CLOSE_ERROR, "EEW0102E", args); 
 			}
 			 return;
 		}
@@ -420,10 +420,10 @@ public class OptEdManager {
 		String method = null, url = null, cpu = null;
 		if (ivNewFileDialog.showDialog(info)) {
 			// button OK
-			OptEdLog.message(1,this, null,"[OptEdManager] CREATE OPTION FILE, operation canceled ");
+			OptEdLog.message(OptEdLog.DEBUG_MAX,this, null,"[OptEdManager] CREATE OPTION FILE, operation canceled ");
 			method = info.getMethodName();
 			cpu = info.getCpuName();
-			OptEdLog.message(1,this, null,"[OptEdManager] CREATE OPTION FILE, CPU = " + cpu + ", method = " + method);
+			OptEdLog.message(OptEdLog.DEBUG_MAX,this, null,"[OptEdManager] CREATE OPTION FILE, CPU = " + cpu + ", method = " + method);
 
 			OptEdTreeContainer container = ivOptEd.getTreeContainer();
 			try {
@@ -438,23 +438,23 @@ public class OptEdManager {
 			    int error = excp.getErrorCode();
 			    String name = OptionFileNode.getFullOptionFileName(method, cpu);
 			    String[] args = {name};
-			    // Code 9 means a file with this method and CPU name already exists. Every other
-			    // code is reported as an undefined method.
-			    if (error == 9) {
-				    OptEdLog.message(1,this, null,"[OptEdManager] UNABLE TO CREATE OPTION FILE: file " + name + " already exists.");
+			    // Every code other than an existing file with this method and CPU name is reported
+			    // as an undefined method.
+			    if (error == OptEdException.OPTION_FILE_ALREADY_EXISTS) {
+				    OptEdLog.message(OptEdLog.DEBUG_MAX,this, null,"[OptEdManager] UNABLE TO CREATE OPTION FILE: file " + name + " already exists.");
 					OptEdMessageDialog.showDialog(ivViewContainer, 
-					                              3, "EEW0003W", args); 	
+					                              OptEdMessageDialog.CLOSE_WARNING, "EEW0003W", args); 	
 			    }
 			    else {
-				    OptEdLog.message(1,this, null,"[OptEdManager] UNABLE TO CREATE OPTION FILE, method " + method + ", not defined");
+				    OptEdLog.message(OptEdLog.DEBUG_MAX,this, null,"[OptEdManager] UNABLE TO CREATE OPTION FILE, method " + method + ", not defined");
 					OptEdMessageDialog.showDialog(ivViewContainer, 
-				                                  4, "EEW0100E", args); 
+				                                  OptEdMessageDialog.CLOSE_ERROR, "EEW0100E", args); 
 			    }
 			}
 		}
 		else {
 			// button CANCEL
-			OptEdLog.message(1,this, null,"[OptEdManager] CREATE OPTION FILE, operation canceled ");
+			OptEdLog.message(OptEdLog.DEBUG_MAX,this, null,"[OptEdManager] CREATE OPTION FILE, operation canceled ");
 		}
 
 	} // end of createNewOptionFile method
@@ -469,7 +469,7 @@ public class OptEdManager {
 	private boolean closeOptionFile(OptionFile pOptionFile){
 		// A null file counts as closed, so callers such as exit keep going.
 		if (pOptionFile == null){
-			OptEdLog.message(1,this, null,"[OptEdManager] WARNING: NO FILE TO CLOSE ");
+			OptEdLog.message(OptEdLog.DEBUG_MAX,this, null,"[OptEdManager] WARNING: NO FILE TO CLOSE ");
 			return true;
 		}
 		
@@ -478,7 +478,7 @@ public class OptEdManager {
 		if (pOptionFile.isModified()){
 			String[] args = {file};
 			String op = OptEdMessageDialog.showDialog(ivViewContainer, 
-			                                          2, "EEW0001W", args);
+			                                          OptEdMessageDialog.YES_NO_CANCEL_WARNING, "EEW0001W", args);
 			// The answer is compared by reference, so showDialog must return these exact constant
 			// instances.
 			if (op == OptEdMessageDialog.CANCEL){
@@ -533,10 +533,10 @@ public class OptEdManager {
 			url = pOptionFile.getURL();
 		}
 		else {
-			OptEdLog.message(1,this, null,"[OptEdManager] ERROR: null OptionFile object");
+			OptEdLog.message(OptEdLog.DEBUG_MAX,this, null,"[OptEdManager] ERROR: null OptionFile object");
 		}
 		
-		OptEdLog.message(1,this, null,"[OptEdManager] SAVE OPTION FILE " + 
+		OptEdLog.message(OptEdLog.DEBUG_MAX,this, null,"[OptEdManager] SAVE OPTION FILE " + 
 			           file + " on " + url +"\n" + options);
 		
 		try {
@@ -550,38 +550,39 @@ public class OptEdManager {
 		}
 		catch (OptEdException excp) {
 			int error = excp.getErrorCode();
-			OptEdLog.message(1,this, null,"[OptEdManager] ERROR SAVING FILE " + 
+			OptEdLog.message(OptEdLog.DEBUG_MAX,this, null,"[OptEdManager] ERROR SAVING FILE " + 
 			           file + " on " + url);
 			String[] args = null;
-			// Codes 2, 4 and 10 each have a dedicated message. Code 3 is only logged and shows no
-			// dialog. Any other code shows a generic message carrying the number.
+			// A wrong options directory, an unwritable file and empty contents each have a dedicated
+			// message. A missing file name is only logged and shows no dialog. Any other code shows
+			// a generic message carrying the number.
 			switch (error){
-				case 2:
-				  OptEdLog.message(1,this, null,"[OptEdManager] WRONG OPTIONS FILE DIR.");
+				case OptEdException.WRONG_OPTIONS_FILE_DIR:
+				  OptEdLog.message(OptEdLog.DEBUG_MAX,this, null,"[OptEdManager] WRONG OPTIONS FILE DIR.");
 				  args = new String[]{"opts_dir", url};
 				  OptEdMessageDialog.showDialog(ivViewContainer, 
-				          4, "EEW0103E", args); 
+				          OptEdMessageDialog.CLOSE_ERROR, "EEW0103E", args); 
 				  break;
-				case 3:
-				  OptEdLog.message(1,this, null,"[OptEdManager] NULL OPTION FILE NAME.");
+				case OptEdException.WRONG_FILE_NAME_DIR:
+				  OptEdLog.message(OptEdLog.DEBUG_MAX,this, null,"[OptEdManager] NULL OPTION FILE NAME.");
 				  break;
-				case 4:
-				  OptEdLog.message(1,this, null,"[OptEdManager] OTIONS FILE "+file+" IS UNWRITABLE.");
+				case OptEdException.FILE_NAME_UNWRITABLE:
+				  OptEdLog.message(OptEdLog.DEBUG_MAX,this, null,"[OptEdManager] OTIONS FILE "+file+" IS UNWRITABLE.");
 				  args = new String[]{file, url};
 				  OptEdMessageDialog.showDialog(ivViewContainer, 
-				          4, "EEW0105E", args); 
+				          OptEdMessageDialog.CLOSE_ERROR, "EEW0105E", args); 
 				  break;
-				case 10: // text empty
-				  OptEdLog.message(1,this, null,"[OptEdManager] THE OPTION FILE CONTENTS ARE EMPTY OR NULL.");
+				case OptEdException.OPTION_FILE_IS_EMPTY:
+				  OptEdLog.message(OptEdLog.DEBUG_MAX,this, null,"[OptEdManager] THE OPTION FILE CONTENTS ARE EMPTY OR NULL.");
 				  args = new String[]{file};
 				  OptEdMessageDialog.showDialog(ivViewContainer, 
-				          4, "EEW0104E", args); 
+				          OptEdMessageDialog.CLOSE_ERROR, "EEW0104E", args); 
 				  break;
 				default:
-				  OptEdLog.message(1,this, null,"[OptEdManager] NO MESSAGE FOR ERROR CODE " + error + ".");
+				  OptEdLog.message(OptEdLog.DEBUG_MAX,this, null,"[OptEdManager] NO MESSAGE FOR ERROR CODE " + error + ".");
 				  args = new String[]{""+error};
 				  OptEdMessageDialog.showDialog(ivViewContainer, 
-				          4, "EEW0102E", args); 
+				          OptEdMessageDialog.CLOSE_ERROR, "EEW0102E", args); 
 			}
 		}
 	} // end of saveOptionFile method
@@ -611,7 +612,7 @@ public class OptEdManager {
      */
     public void showOptionFile(String pFileName, String pMethod, String pURL, boolean pReadText){
     
-    OptEdLog.message(1,this, null,"SHOW OPTION FILE " + pFileName + 
+    OptEdLog.message(OptEdLog.DEBUG_MAX,this, null,"SHOW OPTION FILE " + pFileName + 
                    " for " + pMethod + " (DEF URL = " + pURL +")");
     
         // This loads and caches the definition on first use, together with its global file if the
@@ -630,7 +631,7 @@ public class OptEdManager {
             String fileContents = null;
             if (pReadText){
                 fileContents = ivOptEdIO.getOptionFileText(optionFileDir, pFileName);
-                OptEdLog.message(1,this, null,fileContents);
+                OptEdLog.message(OptEdLog.DEBUG_MAX,this, null,fileContents);
             }
             // The global file is registered as the definition's global file and created with
             // false. Every other file is added to the definition's list and created with true.
@@ -647,7 +648,7 @@ public class OptEdManager {
         }
         else {
             // we already know this file, we must just show it
-            OptEdLog.message(1,this, null,"OPTION FILE ALREADY KNOWN!!");
+            OptEdLog.message(OptEdLog.DEBUG_MAX,this, null,"OPTION FILE ALREADY KNOWN!!");
         }
 
         // create the proper view
@@ -664,7 +665,7 @@ public class OptEdManager {
 	 * @return
 	 */
 	private Definition getAccessMethodDefinition(String pMethodName, String pURL){
-		OptEdLog.message(1,this, null,"[OptEdManager] GET ACCESS METHOD OPTION FILE FOR " + pMethodName);
+		OptEdLog.message(OptEdLog.DEBUG_MAX,this, null,"[OptEdManager] GET ACCESS METHOD OPTION FILE FOR " + pMethodName);
 		// One ModelRegistry is kept per definition directory URL and created on first request. The
 		// same method name under two URLs therefore yields two separate definitions.
 		ModelRegistry modelRegistry = (ModelRegistry)ivRegistryMap.get(pURL);
@@ -679,7 +680,7 @@ public class OptEdManager {
 		// read the definition file and create the corresponding object
 		if (accessMethod == null) {
 				// load definition
-				OptEdLog.message(1,this, null,"[OptEdManager] LOADING METHOD DEFINITINO");
+				OptEdLog.message(OptEdLog.DEBUG_MAX,this, null,"[OptEdManager] LOADING METHOD DEFINITINO");
 				ByteArrayInputStream in = ivOptEdIO.getDefinitionFile(pURL, pMethodName);
 				accessMethod = ivBuilder.createDefinition(in);
 				accessMethod.setName(pMethodName);
@@ -687,10 +688,10 @@ public class OptEdManager {
 				// retrieve the global file and create the OptionFile
 				// object only if the current method supports it
 				if (accessMethod.supportsInheritance()){
-					OptEdLog.message(1,this, null,"method " + pMethodName + " supports inheritance!");
+					OptEdLog.message(OptEdLog.DEBUG_MAX,this, null,"method " + pMethodName + " supports inheritance!");
 					String name = OptionFileNode.getGlobalOptionFileName(pMethodName);
 					String text = ivOptEdIO.getOptionFileText(url, name);
-					OptEdLog.message(1,this, null,text);
+					OptEdLog.message(OptEdLog.DEBUG_MAX,this, null,text);
 					OptionFile global = OptionFileBuilder.createOptionFile(accessMethod, name, false, text);
 					global.setURL(url);
 					accessMethod.setGlobalFile(global);

@@ -49,7 +49,7 @@ final class OptEdNewAction extends OptEdAbstractAction
 	protected final void actionPerformed(ActionEvent ev, OptEdManager theManager, boolean flag)
 	{		
 		// The count is logged before it is incremented, so the first invocation is traced as 0.
-		OptEdLog.message(1, this, null, 
+		OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, 
 			"[OptEdNewAction] "+"NEW ACTION "+ ivCount);
 		ivCount++;
 

@@ -48,7 +48,7 @@ class OptEdOpenAction extends OptEdAbstractAction
 	protected final void actionPerformed(ActionEvent ev, OptEdManager theManager, boolean flag)
 	{		
 		// The count is logged before it is incremented, so the first invocation is traced as 0.
-		OptEdLog.message(1, this, null, "OPEN ACTION "+ivCount);
+		OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "OPEN ACTION "+ivCount);
 		ivCount++;
 	}
 }

@@ -45,7 +45,7 @@ final class OptEdSaveAction extends OptEdAbstractAction
 	 */
 	protected final void actionPerformed(ActionEvent ev, OptEdManager theManager, boolean flag)
 	{		
-		OptEdLog.message(1, this, null, "SAVE ACTION "+ivCount);
+		OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "SAVE ACTION "+ivCount);
 		ivCount++;
 
 		// The trace is written before delegating, so it is logged even if saving throws.

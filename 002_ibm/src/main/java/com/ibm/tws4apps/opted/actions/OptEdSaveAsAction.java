@@ -41,7 +41,7 @@ final class OptEdSaveAsAction extends OptEdAbstractAction
 	protected final void actionPerformed(ActionEvent ev, OptEdManager theManager, boolean flag)
 	{		
 		// The first invocation is traced as 0.
-		OptEdLog.message(1, this, null, "SAVE_AS ACTION "+ivCount);
+		OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "SAVE_AS ACTION "+ivCount);
 		ivCount++;
 	}
 }

@@ -2,6 +2,7 @@ package com.ibm.tws4apps.opted.actions;
 
 import com.ibm.tws4apps.opted.OptEd;
 import com.ibm.tws4apps.opted.OptEdLog;
+import com.ibm.tws4apps.opted.OptEdViewPanel;
 
 import java.awt.event.ActionEvent;
 import java.util.ResourceBundle;
@@ -51,9 +52,9 @@ final class OptEdShowTextAction extends OptEdAbstractAction
 	protected final void actionPerformed(ActionEvent ev, OptEdManager theManager, boolean flag)
 	{		
 		// The trace comes before showView, so it is logged even if switching views throws.
-		OptEdLog.message(1, this, null,"SHOW TEXT ACTION "+ivCount);
+		OptEdLog.message(OptEdLog.DEBUG_MAX, this, null,"SHOW TEXT ACTION "+ivCount);
 		ivCount++;
 		// view index 2: text view
-		theManager.showView(2);
+		theManager.showView(OptEdViewPanel.TEXT_VIEW);
 	}
 }

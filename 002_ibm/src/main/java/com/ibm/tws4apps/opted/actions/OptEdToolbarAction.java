@@ -42,6 +42,6 @@ final class OptEdToolbarAction extends OptEdAbstractAction
 		// the first invocation is traced as 1, unlike the other actions.
 		theManager.showToolBar(flag);
 		ivCount++;
-		OptEdLog.message(1, this, null, "TOOLBAR ACTION "+ivCount+" show = "+flag);
+		OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "TOOLBAR ACTION "+ivCount+" show = "+flag);
 	}
 }

@@ -61,7 +61,7 @@ final class OptEdTreeAction extends OptEdAbstractAction
 
 		// The count is logged before it is incremented, so the first invocation is traced as 0
 		// together with the requested visibility flag.
-		OptEdLog.message(1, this, null,"TREE ACTION "+ivCount+", show = "+flag);
+		OptEdLog.message(OptEdLog.DEBUG_MAX, this, null,"TREE ACTION "+ivCount+", show = "+flag);
 		ivCount++;
 		theManager.showTree(this,flag);
 	}

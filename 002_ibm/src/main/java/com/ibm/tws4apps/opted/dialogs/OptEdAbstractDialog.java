@@ -37,7 +37,7 @@ public abstract class OptEdAbstractDialog extends JDialog
         // only an OK in this showing confirms it
         ivOK= false;
         show();
-        OptEdLog.message(1, this, null, "[OptEdAbstractDialog] EXIT DIALOG!!");
+        OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "[OptEdAbstractDialog] EXIT DIALOG!!");
         return ivOK;
     }
 

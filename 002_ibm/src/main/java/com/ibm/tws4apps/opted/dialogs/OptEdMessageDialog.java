@@ -71,7 +71,7 @@ public abstract class OptEdMessageDialog
                 break;
 
             default:
-                OptEdLog.message(1, null, null,
+                OptEdLog.message(OptEdLog.DEBUG_MAX, null, null,
                                  "[OptEdMessageDialog] ERROR: uknown dialog type " + dialogType);
         }
 

@@ -110,7 +110,7 @@ public class OptEdNewFileDialog extends OptEdAbstractDialog implements ActionLis
     public void actionPerformed(ActionEvent e)
     {
         String command= e.getActionCommand();
-        OptEdLog.message(1, this, null, "[OptEdNewFileDialog] ActionPerformed " + command);
+        OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "[OptEdNewFileDialog] ActionPerformed " + command);
 
         // Cancel hides the dialog and reports false. The info object is left untouched.
         if (command == CANCEL_ACTION_COMMAND)
@@ -127,12 +127,12 @@ public class OptEdNewFileDialog extends OptEdAbstractDialog implements ActionLis
                 // Validate and check constraints
             if ((cpuName == null) || cpuName.trim().equals(""))
             {
-                OptEdLog.message(1, this, null, "IS BAD");
+                OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "IS BAD");
                 ivCpuNameStatusContainer.setError(true);
             }
             else
             {
-                OptEdLog.message(1, this, null, "IS GOOD");
+                OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "IS GOOD");
                 // Only the trimmed name is stored: "  cpu1 " becomes "cpu1".
                 cpuName= cpuName.trim();
                 ivInfo.setMethodName(methodName);

@@ -33,7 +33,7 @@ public class OptEdExtensionFileFilter implements FilenameFilter {
 	void setMethodName(String aMethodName) { ivMetchingMethodName = aMethodName; }
 	
 	public boolean accept(File directory, String filename) {
-		OptEdLog.message(1, this, null, "accepting " + filename);
+		OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "accepting " + filename);
 		boolean retval = false;
 		// Nothing is accepted unless the directory that File.list passes in is a directory.
 		if (directory.isDirectory()) {

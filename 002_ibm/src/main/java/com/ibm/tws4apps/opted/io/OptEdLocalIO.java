@@ -43,11 +43,11 @@ public final class OptEdLocalIO implements OptEdIO {
 	public String[] getDefinitionList(String directory) throws OptEdException{
 		File dir = new File(directory);
 		
-		// A missing path and a plain file both fail here with code 1. getOptionFileList uses code
-		// 2 for the same case.
+		// A missing path and a plain file both fail here with WRONG_DEFINITIONS_FILE_DIR.
+		// getOptionFileList uses WRONG_OPTIONS_FILE_DIR for the same case.
 		if (!dir.isDirectory()) {
-			OptEdLog.message(3, this, null, "[OptEdLocalIO] ERROR: " + directory + " is not a directory");
-			throw new OptEdException(1);
+			OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "[OptEdLocalIO] ERROR: " + directory + " is not a directory");
+			throw new OptEdException(OptEdException.WRONG_DEFINITIONS_FILE_DIR);
 		} else {
 			// directory exists - return its contents
 			return dir.list(ivDefFilter);
@@ -69,8 +69,8 @@ public final class OptEdLocalIO implements OptEdIO {
 			ivOptsFilter.setMethodName(methodName);
 			result = dir.list(ivOptsFilter);
 		} else {
-			OptEdLog.message(3, this, null, "[OptEdLocalIO] ERROR: " + directory + " is not a directory");
-			throw new OptEdException(2);
+			OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "[OptEdLocalIO] ERROR: " + directory + " is not a directory");
+			throw new OptEdException(OptEdException.WRONG_OPTIONS_FILE_DIR);
 		}
 		return result;
 	}
@@ -111,7 +111,7 @@ public final class OptEdLocalIO implements OptEdIO {
 			try {
 				text = new String(content, OPTION_FILE_ENCODING);
 			} catch (UnsupportedEncodingException use) {
-				OptEdLog.message(3, this, null, "[OptEdLocalIO] ERROR: unsupported codepage " + OPTION_FILE_ENCODING + ": " + use);
+				OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "[OptEdLocalIO] ERROR: unsupported codepage " + OPTION_FILE_ENCODING + ": " + use);
 			}
 		} else {
 			text = "";
@@ -127,18 +127,18 @@ public final class OptEdLocalIO implements OptEdIO {
 	 * @param contents the option file text
 	 */
 	public void saveOptionFile(String url, String fileName, String contents) throws OptEdException {
-		OptEdLog.message(3, this, null, "[OptEdLocalIO] SAVING FILE " + fileName + " ON URL " + url);
+		OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "[OptEdLocalIO] SAVING FILE " + fileName + " ON URL " + url);
 		// Checks run in this order: url, then name, then contents, giving codes 2, 3 and 10. Empty
 		// contents are refused rather than written as an empty file.
 		if (url == null || url.equals("")) {
-			OptEdLog.message(3, this, null, "[OptEdLocalIO] ERROR SAVING FILE: URL IS NULL OR EMPTY (" + url + ")");
-			throw new OptEdException(2);
+			OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "[OptEdLocalIO] ERROR SAVING FILE: URL IS NULL OR EMPTY (" + url + ")");
+			throw new OptEdException(OptEdException.WRONG_OPTIONS_FILE_DIR);
 		} else if (fileName == null || fileName.equals("")) {
-			OptEdLog.message(3, this, null, "[OptEdLocalIO] ERROR SAVING FILE: FILE NAME IS NULL OR EMPTY (" + fileName + ")");
-			throw new OptEdException(3);
+			OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "[OptEdLocalIO] ERROR SAVING FILE: FILE NAME IS NULL OR EMPTY (" + fileName + ")");
+			throw new OptEdException(OptEdException.WRONG_FILE_NAME_DIR);
 		} else if (contents == null || contents.equals("")) {
-			OptEdLog.message(3, this, null, "[OptEdLocalIO] ERROR SAVING FILE: CONTENTS ARE NULL OR EMPTY (" + contents + ")");
-			throw new OptEdException(10);
+			OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "[OptEdLocalIO] ERROR SAVING FILE: CONTENTS ARE NULL OR EMPTY (" + contents + ")");
+			throw new OptEdException(OptEdException.OPTION_FILE_IS_EMPTY);
 		} else {
 			// no need to verify that the URL exists - the file creation may fail with an IOException anyway
 			FileOutputStream os = null;
@@ -150,11 +150,11 @@ public final class OptEdLocalIO implements OptEdIO {
 				filePath = url + File.separator + fileName;
 			}
 			File optFile = new File(filePath);
-			// An existing read-only file is refused before it is opened, with the same code 4 as a
+			// An existing read-only file is refused before it is opened, with the same code as a
 			// path that cannot be reached.
 			if (optFile.exists() && !optFile.canWrite()) {
-				OptEdLog.message(3, this, null, "[OptEdLocalIO] ERROR SAVING FILE: FILE " + filePath + " unwritable");
-				throw new OptEdException(4);
+				OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "[OptEdLocalIO] ERROR SAVING FILE: FILE " + filePath + " unwritable");
+				throw new OptEdException(OptEdException.FILE_NAME_UNWRITABLE);
 			}
 			// create the file output stream
 			try {
@@ -163,14 +163,14 @@ public final class OptEdLocalIO implements OptEdIO {
 				// store the contents
 				os.write(contents.getBytes(OPTION_FILE_ENCODING));
 			} catch (FileNotFoundException fnfe) { 	// this happens when the file path does not exist
-				OptEdLog.message(3, this, null, "[OptEdLocalIO] ERROR SAVING FILE (" + filePath + "): " + fnfe);
-				throw new OptEdException(4);
+				OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "[OptEdLocalIO] ERROR SAVING FILE (" + filePath + "): " + fnfe);
+				throw new OptEdException(OptEdException.FILE_NAME_UNWRITABLE);
 			} catch (UnsupportedEncodingException use) {
-				OptEdLog.message(3, this, null, "[OptEdLocalIO] UNSUPPORTED CODEPAGE " + OPTION_FILE_ENCODING + ": " + use);
-				throw new OptEdException(5);
+				OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "[OptEdLocalIO] UNSUPPORTED CODEPAGE " + OPTION_FILE_ENCODING + ": " + use);
+				throw new OptEdException(OptEdException.UNSUPPORTED_ENCODING);
 			} catch (IOException e) {
-				OptEdLog.message(3, this, null, "[OptEdLocalIO] I/O ERROR: " + e);
-				throw new OptEdException(6, e);
+				OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "[OptEdLocalIO] I/O ERROR: " + e);
+				throw new OptEdException(OptEdException.IO_EXCEPTION, e);
 			} finally {
 				if (os != null) {
 					try {
@@ -190,7 +190,7 @@ public final class OptEdLocalIO implements OptEdIO {
 	 * @return a byte array containing the file contents, or null if the file is not readable
 	 */
 	private byte[] getFile(String directory, String fileName) {
-		OptEdLog.message(1, this, null, "[OptEdLocalIO] Loading " + fileName + " from " + directory);
+		OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "[OptEdLocalIO] Loading " + fileName + " from " + directory);
 		int len = 0;
 		byte[] buffer = null;
 		String filePath = null;
@@ -207,7 +207,7 @@ public final class OptEdLocalIO implements OptEdIO {
 			!file.exists() || 
 			!file.isFile() ||
 			!file.canRead()) {
-			OptEdLog.message(3, this, null, "[OptEdLocalIO] ERROR: file " + filePath + " not available or unreadable");
+			OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "[OptEdLocalIO] ERROR: file " + filePath + " not available or unreadable");
 		} else {
 			
 			// The buffer is sized from the length at this moment, so bytes appended later are not
@@ -232,7 +232,7 @@ public final class OptEdLocalIO implements OptEdIO {
 			} catch (IOException e) {
 				// After a read error the file is unavailable: null, not the partly filled buffer.
 				buffer = null;
-				OptEdLog.message(3, this, null, "[OptEdLocalIO] ERROR READING FILE " + filePath + ": " + e);
+				OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "[OptEdLocalIO] ERROR READING FILE " + filePath + ": " + e);
 			} finally {
 				// close the stream
 				if (fio != null) {

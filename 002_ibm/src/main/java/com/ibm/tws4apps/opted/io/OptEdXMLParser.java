@@ -162,7 +162,7 @@ public class OptEdXMLParser extends DefaultHandler implements ContentHandler,Err
     }
     catch (org.xml.sax.SAXParseException e) { } // ignore
     catch (Exception e) {
-      OptEdLog.message(3, this, null, "error: Parse error occurred"
+      OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "error: Parse error occurred"
                          +" - "+e.getMessage());
       // When a SAXException wraps another exception, the wrapped one's stack is printed. Otherwise
       // the original stack is printed.
@@ -215,7 +215,7 @@ public class OptEdXMLParser extends DefaultHandler implements ContentHandler,Err
     	parser = XMLReaderFactory.createXMLReader(parserName);
     }
     catch (Exception e) {
-    	OptEdLog.message(3, this, null, "error: Unable to instantiate parser ("+parserName+")");
+    	OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "error: Unable to instantiate parser ("+parserName+")");
     	return null;
     }
 
@@ -226,13 +226,13 @@ public class OptEdXMLParser extends DefaultHandler implements ContentHandler,Err
       parser.setFeature(NAMESPACES_FEATURE_ID, ivUseNamespaces);
     }
     catch (SAXException e) {
-    	OptEdLog.message(3, this, null, "warning: Parser does not support feature ("+ NAMESPACES_FEATURE_ID+")");
+    	OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "warning: Parser does not support feature ("+ NAMESPACES_FEATURE_ID+")");
     }
     try {
       parser.setFeature(VALIDATION_FEATURE_ID, ivUseValidation);
     }
     catch (SAXException e) {
-      OptEdLog.message(3, this, null, "warning: Parser does not support feature ("+ VALIDATION_FEATURE_ID+")");
+      OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "warning: Parser does not support feature ("+ VALIDATION_FEATURE_ID+")");
     }
     try {
       // These are Xerces-specific features. A reader that does not recognise them is ignored
@@ -243,7 +243,7 @@ public class OptEdXMLParser extends DefaultHandler implements ContentHandler,Err
       // ignore
     }
     catch (SAXNotSupportedException e) {
-      OptEdLog.message(3, this, null, "warning: Parser does not support feature ("+SCHEMA_VALIDATION_FEATURE_ID+")");
+      OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "warning: Parser does not support feature ("+SCHEMA_VALIDATION_FEATURE_ID+")");
     }
     try {
       parser.setFeature(SCHEMA_FULL_CHECKING_FEATURE_ID, ivUseSchemaFullChecking);
@@ -252,7 +252,7 @@ public class OptEdXMLParser extends DefaultHandler implements ContentHandler,Err
       // ignore
     }
     catch (SAXNotSupportedException e) {
-    	OptEdLog.message(3, this, null, "warning: Parser does not support feature ("+SCHEMA_FULL_CHECKING_FEATURE_ID+")");
+    	OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "warning: Parser does not support feature ("+SCHEMA_FULL_CHECKING_FEATURE_ID+")");
     }
     // do not resolve external entities
     try {
@@ -471,7 +471,7 @@ public class OptEdXMLParser extends DefaultHandler implements ContentHandler,Err
 		buffer.append(": ");
 		buffer.append(ex.getMessage());
 
-		OptEdLog.message(3, this, null, buffer.toString());
+		OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, buffer.toString());
 
   }
 

@@ -359,7 +359,7 @@ public class Definition {
    // returns null for this name.
    if (ivOptionFileMap.containsKey(fileName)) {
 
-    OptEdLog.message(1, this, null, "[Definition] REMOVING OPTION FILE " + fileName);
+    OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "[Definition] REMOVING OPTION FILE " + fileName);
 
       ivOptionFileMap.put(fileName, null);
    }
@@ -404,12 +404,12 @@ public class Definition {
           value = ov.getValue();
         }
       } else {
-        OptEdLog.message(3, this, null,"[Definition] ERROR: global file for method " + ivMethodName + " is null");
+        OptEdLog.message(OptEdLog.DEBUG_MIN, this, null,"[Definition] ERROR: global file for method " + ivMethodName + " is null");
       }
         }
         else
         {
-      OptEdLog.message(3, this, null,"[Definition] WARNING: method " + ivMethodName + " does not support inheritance");
+      OptEdLog.message(OptEdLog.DEBUG_MIN, this, null,"[Definition] WARNING: method " + ivMethodName + " does not support inheritance");
         }
       
     return value;
@@ -437,7 +437,7 @@ public class Definition {
           // caught.
           ivResourceBundle = (ListResourceBundle)ResourceBundle.getBundle(ivBundleName);
     } catch (MissingResourceException e) {
-      OptEdLog.message(1, this, null,"[Definition] ERROR: resource bundle " + ivBundleName + "not available, resources can not be localized");
+      OptEdLog.message(OptEdLog.DEBUG_MAX, this, null,"[Definition] ERROR: resource bundle " + ivBundleName + "not available, resources can not be localized");
       ivResourceBundle = null;
       return null;
     } 
@@ -448,11 +448,11 @@ public class Definition {
       // A missing key is logged and returned as null, so callers must handle null.
       result = ivResourceBundle.getString(key);
     } catch (MissingResourceException e) {
-      OptEdLog.message(1, this, null, "[Definition] ERROR: resource " + key + "not available in the bundle " + ivBundleName);
+      OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "[Definition] ERROR: resource " + key + "not available in the bundle " + ivBundleName);
       result = null;
     }
     } else {
-      OptEdLog.message(1, this, null,"[Definition] WARNING: no resource bundle defined, can not get the resource " + key);
+      OptEdLog.message(OptEdLog.DEBUG_MAX, this, null,"[Definition] WARNING: no resource bundle defined, can not get the resource " + key);
     }
 
     return result;

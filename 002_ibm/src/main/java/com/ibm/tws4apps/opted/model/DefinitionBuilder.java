@@ -100,7 +100,7 @@ public class DefinitionBuilder {
     if (!table.containsKey(elementName)) {
       table.put(elementName, new Integer(code));
     } else {
-      OptEdLog.message(3, null, null,"[DefinitionBuilder] ERROR: element " + elementName + " duplicated");
+      OptEdLog.message(OptEdLog.DEBUG_MIN, null, null,"[DefinitionBuilder] ERROR: element " + elementName + " duplicated");
     }
   }
   
@@ -132,39 +132,39 @@ public class DefinitionBuilder {
     if (type!=null) {
       switch(type.intValue()) {
         case DEFINITION_ELEMENT:
-           OptEdLog.message(1, this, null, "Creating definition");
+           OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "Creating definition");
            // This fills the Definition created by createDefinition(InputStream), so it must only
            // be reached during a parse.
            createDefinition(attrs);
            break;
         case OPTION_ELEMENT:
-           OptEdLog.message(1, this, null, "Creating option");
+           OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "Creating option");
            // Each OPTION replaces ivCurrentOption. LIST, ENUMERATIONVALUE, INTERVAL and REGEXP
            // elements apply to the most recent option, so they must follow their OPTION in
            // document order.
            createOption(attrs);
            break;
       case LIST_ELEMENT:
-           OptEdLog.message(1, this, null, "Creating List for current Option");
+           OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "Creating List for current Option");
            createList(attrs);
            break;
       case ENUMERATIONVALUE_ELEMENT:
-        OptEdLog.message(1, this, null, "Creating EnumerationElement for current List");
+        OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "Creating EnumerationElement for current List");
            addEnumerationElement(attrs);
            break;
       case INTERVAL_ELEMENT:
-        OptEdLog.message(1, this, null, "Creating Interval for current Option");
+        OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "Creating Interval for current Option");
         createInterval(attrs);
         break;
       case REGEXP_ELEMENT:
-        OptEdLog.message(1, this, null, "Creating Regular Expression for current Option");
+        OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "Creating Regular Expression for current Option");
         createRegularExpression(attrs);
         break;
       default:
-         OptEdLog.message(1, this, null,"[DefinitionBuilder] Warning: unknown XML element " + elementName + " unknown");
+         OptEdLog.message(OptEdLog.DEBUG_MAX, this, null,"[DefinitionBuilder] Warning: unknown XML element " + elementName + " unknown");
       }
     } else {
-       OptEdLog.message(3, this, null,"[DefinitionBuilder] WARNING: no such element " + elementName );
+       OptEdLog.message(OptEdLog.DEBUG_MIN, this, null,"[DefinitionBuilder] WARNING: no such element " + elementName );
     }
   }
   
@@ -184,15 +184,15 @@ public class DefinitionBuilder {
     // Start and end are required. Step is optional and is passed on as null when absent.
     if (ivCurrentOption!=null) {
       if (start==null) {
-        OptEdLog.message(3, this, null, "[DefinitionBuilder] ERROR: no start attribute for Interval element");
+        OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "[DefinitionBuilder] ERROR: no start attribute for Interval element");
       } else if (end==null) {
-        OptEdLog.message(3, this, null, "[DefinitionBuilder] ERROR: no end attribute for Interval element");
+        OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "[DefinitionBuilder] ERROR: no end attribute for Interval element");
       } else {
          // Add the interval
          ivCurrentOption.createInterval(start, end, step);
       }
     } else {
-       OptEdLog.message(3, this, null,"[DefinitionBuilder] ERROR: can not create regular expression, current option is null");
+       OptEdLog.message(OptEdLog.DEBUG_MIN, this, null,"[DefinitionBuilder] ERROR: can not create regular expression, current option is null");
     }
     return;
   }
@@ -209,10 +209,10 @@ public class DefinitionBuilder {
          // Add the regular expression
          ivCurrentOption.setRegularExpression(expr.trim());
       } else {
-         OptEdLog.message(3, this, null,"[DefinitionBuilder] ERROR: RegExp tag does not contain expr attribute");
+         OptEdLog.message(OptEdLog.DEBUG_MIN, this, null,"[DefinitionBuilder] ERROR: RegExp tag does not contain expr attribute");
       }
     } else {
-       OptEdLog.message(3, this, null,"[DefinitionBuilder] ERROR: can not create regular expression, current option is null");
+       OptEdLog.message(OptEdLog.DEBUG_MIN, this, null,"[DefinitionBuilder] ERROR: can not create regular expression, current option is null");
     }
 
     return;
@@ -237,7 +237,7 @@ public class DefinitionBuilder {
 
       ivCurrentOption.addEnumerationElement(value,label);
     } else {
-       OptEdLog.message(3, this, null,"[DefinitionBuilder] ERROR: can not create enumeration element, current option is null");
+       OptEdLog.message(OptEdLog.DEBUG_MIN, this, null,"[DefinitionBuilder] ERROR: can not create enumeration element, current option is null");
     }
     return;
    }
@@ -251,7 +251,7 @@ public class DefinitionBuilder {
     if (ivCurrentOption!=null) {
       ivCurrentOption.createList();
     } else {
-       OptEdLog.message(3, this, null,"[DefinitionBuilder] ERROR: can not create list, current option is null");
+       OptEdLog.message(OptEdLog.DEBUG_MIN, this, null,"[DefinitionBuilder] ERROR: can not create list, current option is null");
     }
     return;
   }
@@ -264,7 +264,7 @@ public class DefinitionBuilder {
    */ 
    private void createOption(Attributes attrs) {
     if (ivDefinition==null) {
-      OptEdLog.message(3, this, null,"[DefinitionBuilder] ERROR: no current definition available, can not create a new option");
+      OptEdLog.message(OptEdLog.DEBUG_MIN, this, null,"[DefinitionBuilder] ERROR: no current definition available, can not create a new option");
       return;
     }
     // A new option is created for every OPTION element, even one without attributes. It is added
@@ -329,7 +329,7 @@ public class DefinitionBuilder {
     }
     
     // message
-    OptEdLog.message(1, this, null, "Created Option Definition: "
+    OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "Created Option Definition: "
       + name + ", type = " + type + ", scope = " + scope
       + ", required = " + required
       + ", default = " + defaultValue

@@ -47,7 +47,7 @@ public class EncryptedData {
 			try {
 				setData(data.getBytes("UTF-8"));
 			} catch (UnsupportedEncodingException e) {
-				OptEdLog.message(3, this, null, "ERROR! Unable to get UTF-8 data from string");	
+				OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "ERROR! Unable to get UTF-8 data from string");	
 			}
 		}
 	}
@@ -69,7 +69,7 @@ public class EncryptedData {
 		try {
 			bytes  = string.getBytes("UTF-8");
 		} catch (UnsupportedEncodingException e) {
-			OptEdLog.message(3, this, null, "ERROR! Unable to generate String from UTF-8 data: " + e);	
+			OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "ERROR! Unable to generate String from UTF-8 data: " + e);	
 		}
 		setData(bytes);
 	}
@@ -85,7 +85,7 @@ public class EncryptedData {
 				// Without a key the "encrypted" text is the plain bytes decoded with the default
 				// charset.
 				if ( ivPublicKey == null ) {
-					OptEdLog.message(3, this, null, "WARNING: Public Key is null");
+					OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "WARNING: Public Key is null");
 					ivEncriptedData = new String(data);
 				} else {
 					ivEncriptedData = CryptEngine.encrypt(data, ivPublicKey, ivAlgorithm, ivProvider);
@@ -93,9 +93,9 @@ public class EncryptedData {
 			} catch ( Exception e ) {
 				// On failure the plain bytes are already stored, but the encrypted text is empty.
 				ivEncriptedData = EMPTY_STRING;
-				OptEdLog.message(3, this, null, "ERROR! Encryption Exception Exception: " + e);
+				OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "ERROR! Encryption Exception Exception: " + e);
 				OptEdMessageDialog.showDialog(ivEditor.getComponent(),
-										      4, 
+										      OptEdMessageDialog.CLOSE_ERROR, 
 										      "EEW0107E", 
 										      null);
 			}
@@ -128,7 +128,7 @@ public class EncryptedData {
 			try {
 				plainData = new String(ivPlainData, "UTF-8");
 			} catch (UnsupportedEncodingException e) {
-				OptEdLog.message(3, this, null, "ERROR! Unable to generate String from UTF-8 data: " + e);	
+				OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "ERROR! Unable to generate String from UTF-8 data: " + e);	
 				plainData = EMPTY_STRING;
 			}
 		}

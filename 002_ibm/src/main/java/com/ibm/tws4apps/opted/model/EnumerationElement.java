@@ -45,7 +45,7 @@ public EnumerationElement(String value, String label) {
 		ivValue = value;
 	} else {
 		// set a clearly Wrong Value
-		OptEdLog.message(1, this, null, "[EnumerationElement] ERROR: null value for EnumerationElement");
+		OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "[EnumerationElement] ERROR: null value for EnumerationElement");
 		ivValue = "WRONG VALUE";
 	}
 	

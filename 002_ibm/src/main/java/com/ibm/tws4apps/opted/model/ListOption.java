@@ -99,11 +99,11 @@ public void setTextValue(String v) {
 	
 	if (v != null) {
 
-  		OptEdLog.message(1, this, null, "[ListOption] SET TEXT VALUE = "+v);
+  		OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "[ListOption] SET TEXT VALUE = "+v);
 
   		if (ivLabelValueMap == null) { // who defined the values?
   			
-  			OptEdLog.message(3, this, null, "[ListOption] WARNING: no list of values defined");
+  			OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "[ListOption] WARNING: no list of values defined");
   			
   			ivLabelValueMap = new HashMap(4);
   			
@@ -111,7 +111,7 @@ public void setTextValue(String v) {
 
   		if (!ivLabelValueMap.containsValue(v)) { // a value that has no label?
   		    
-  			OptEdLog.message(1, this, null, "[ListOption] WARNING: uknown label for value = "+v);
+  			OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "[ListOption] WARNING: uknown label for value = "+v);
   		     		    
   			ivLabelValueMap.put(v, v); // same label and value
   			

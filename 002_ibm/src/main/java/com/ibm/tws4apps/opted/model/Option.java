@@ -98,7 +98,7 @@ public static final String COPYRIGHT =
 		if (scope == LOCAL_OPTION || scope == GLOBAL_OPTION) {
 			ivScope = scope;
 		} else {
-			OptEdLog.message(3, this, null,
+			OptEdLog.message(OptEdLog.DEBUG_MIN, this, null,
 					"Scope value non valid " + scope);
 		}
 	}
@@ -110,11 +110,11 @@ public static final String COPYRIGHT =
 			} else if (scope.equalsIgnoreCase(GLOBAL_STRING)) {
 				ivScope = GLOBAL_OPTION;
 			} else {
-				OptEdLog.message(3, this, null,
+				OptEdLog.message(OptEdLog.DEBUG_MIN, this, null,
 						"Scope value non valid " + scope);
 			}
 		} else {
-			OptEdLog.message(3, this, null, "Scope is null!");
+			OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "Scope is null!");
 		}
 	}
 
@@ -129,7 +129,7 @@ public static final String COPYRIGHT =
 			ivType = mapType.intValue();
 		} else {
 			
-			OptEdLog.message(3, this, null, "ERROR: wrong type " + type
+			OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "ERROR: wrong type " + type
 					+ " for option " + ivName);
 		
 		}
@@ -154,7 +154,7 @@ public static final String COPYRIGHT =
 			}
 		}
 
-		OptEdLog.message(1, this, null, "[OPTION] setRequired("
+		OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "[OPTION] setRequired("
 				+ required + "), ivRequired = " + ivRequired);
 	}
 
@@ -199,7 +199,7 @@ public static final String COPYRIGHT =
 		int stepInt = 1;
 
 		if (start == null || end == null) {
-			OptEdLog.message(3, this, null,
+			OptEdLog.message(OptEdLog.DEBUG_MIN, this, null,
 					"[OPTION] ERROR: can not create interval, "
 							+ "wrong start or end values (start=" + start
 							+ ", end=" + end + ")");
@@ -216,7 +216,7 @@ public static final String COPYRIGHT =
 
 		} catch (NumberFormatException e) { // not a number?
 
-			OptEdLog.message(3, this, null,
+			OptEdLog.message(OptEdLog.DEBUG_MIN, this, null,
 					"[OPTION] ERROR: wrong interval start, end or step values ("
 							+ start + "," + end + "," + step + ")");
 			return;
@@ -224,7 +224,7 @@ public static final String COPYRIGHT =
 		
 		if (startInt < endInt) {
 			
-			OptEdLog.message(1, this, null,
+			OptEdLog.message(OptEdLog.DEBUG_MAX, this, null,
 				"CREATING INTERVAL: start=" + startInt
 				+ ", end=" + endInt + ", step=" + stepInt);
 			
@@ -242,7 +242,7 @@ public static final String COPYRIGHT =
 			}
 		
 		} else {
-			OptEdLog.message(3, this, null,
+			OptEdLog.message(OptEdLog.DEBUG_MIN, this, null,
 					"[OPTION] ERROR: interval start less then end");
 		}
 	

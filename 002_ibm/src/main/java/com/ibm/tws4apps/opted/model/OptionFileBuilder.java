@@ -29,7 +29,7 @@ public class OptionFileBuilder
 		{
 			opt = (Option)itDefinition.next();
 			
-			if(1 == opt.getScope() && createOverideFile)
+			if(Option.GLOBAL_OPTION == opt.getScope() && createOverideFile)
 			{
 				// don't add global options to the overide file
 				continue;
@@ -42,7 +42,7 @@ public class OptionFileBuilder
 
 			switch(optType)
 			{
-				case 1:
+				case Option.STRING_TYPE:
 				{
 					TextOption txtOptval = new TextOption(name);
 					String regExpression = opt.getRegularExpression();
@@ -50,33 +50,33 @@ public class OptionFileBuilder
 						txtOptval.setRegularExpression(regExpression);
 					optval = txtOptval;
 				}break;
-				case 2:
+				case Option.LIST_TYPE:
 				{
 					ListOption listOptval = new ListOption(name);
 					Map elementList = opt.getElementList();
 					if(elementList != null)
 						listOptval.setElementList(elementList);
 					else
-						OptEdLog.message(3, null, null, "[OptionFileBuilder] ERROR: no list available of current ListOption ");
+						OptEdLog.message(OptEdLog.DEBUG_MIN, null, null, "[OptionFileBuilder] ERROR: no list available of current ListOption ");
 					optval = listOptval;
 				}break;
-				case 5:
+				case Option.CONNECT_TYPE:
 				{
 					optval = new ConnectOption(name);
 				}break;
-				case 3:
+				case Option.PASSWORD_TYPE:
 				{
 					PasswordOption passOptval = new PasswordOption(name);
 					optval = passOptval;
 				}break;
-				case 4:
+				case Option.CUSTOM_TYPE:
 				{
 					// no option value is made for a custom option, so it is left out
 					continue;
 				}
 				default:
 				{
-					OptEdLog.message(3, null, null, "[OptionFileBuilder] wrong option type: "+optType);
+					OptEdLog.message(OptEdLog.DEBUG_MIN, null, null, "[OptionFileBuilder] wrong option type: "+optType);
 					// An unknown type is logged and the entry skipped, so it never reaches the
 					// file.
 					continue;
@@ -99,7 +99,7 @@ public class OptionFileBuilder
     	    optval.setLabel(label);
 	        optval.setDescription(desc);
 
-        	OptEdLog.message(1, null, null, "ADDING OPTION VALUE "+name+", required = "+required);
+        	OptEdLog.message(OptEdLog.DEBUG_MAX, null, null, "ADDING OPTION VALUE "+name+", required = "+required);
 	        optFile.addOptionValue(optval);
 		}
 		
@@ -137,13 +137,13 @@ public class OptionFileBuilder
 		while(contentLines.hasMoreTokens())
 		{
 			line = contentLines.nextToken().trim();
-			OptEdLog.message(1, null, null, "Line: \""+line+"\"");
+			OptEdLog.message(OptEdLog.DEBUG_MAX, null, null, "Line: \""+line+"\"");
 			separatorIndex = line.indexOf(OptionFileBuilder.OPTION_VALUE_SEPARATOR);
 			// Rejects lines with no separator (-1) and lines starting with it (0, an empty name).
 			// Only the first separator splits, so "a=b=c" gives name "a" and value "b=c".
 			if(separatorIndex < 1)
 			{
-				OptEdLog.message(3, null, null, "[OptionFileBuilder] WARNING - wrong line in option file "+optFile.getFileName()+": " + line);
+				OptEdLog.message(OptEdLog.DEBUG_MIN, null, null, "[OptionFileBuilder] WARNING - wrong line in option file "+optFile.getFileName()+": " + line);
 				continue;
 			}
 			// Spaces around the separator are kept, so "a = b" yields name "a " and value " b".
@@ -154,7 +154,7 @@ public class OptionFileBuilder
 			// rather than dropped.
 			if(optVal == null)
 			{
-				OptEdLog.message(1, null, null, "WARNING: option "+optName+" not defined in the defintion file");
+				OptEdLog.message(OptEdLog.DEBUG_MAX, null, null, "WARNING: option "+optName+" not defined in the defintion file");
 				optVal = new TextOption(optName);
 				optFile.addOptionValue(optVal);
 			}

@@ -67,13 +67,13 @@ public abstract class OptionValue extends FocusAdapter implements Comparable, Ac
 
 	final void setOptionFile(OptionFile optFile)
 	{
-    	OptEdLog.message(1, this, null, "[OptionValue] Set OptionFile "+optFile);
+    	OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "[OptionValue] Set OptionFile "+optFile);
         ivParentFile = optFile;
     }
 
     public void setObjectValue(Object aValue)
     {
-    	OptEdLog.message(1, this, null, "[OptionValue] Set Object Value "+aValue);
+    	OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "[OptionValue] Set Object Value "+aValue);
         // Passes false so no change event fires. This also lets the value be set before
         // setOptionFile, because firing uses the parent file.
         setValue(aValue, false);
@@ -82,7 +82,7 @@ public abstract class OptionValue extends FocusAdapter implements Comparable, Ac
 
     public void setTextValue(String aValue)
     {
-    	OptEdLog.message(1, this, null, "[OptionValue] Set Text Value "+aValue);
+    	OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "[OptionValue] Set Text Value "+aValue);
         setValue(aValue, false);
     }
 
@@ -96,7 +96,7 @@ public abstract class OptionValue extends FocusAdapter implements Comparable, Ac
      */
     public void setValue(Object aValue, boolean fireEvent)
     {
-    	OptEdLog.message(1, this, null, "[OptionValue] Set Value "+aValue);
+    	OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "[OptionValue] Set Value "+aValue);
         Boolean used = Boolean.FALSE;
     	// Null is stored as EMPTY_STRING, but the change event still passes the original argument.
     	if(aValue == null)
@@ -317,7 +317,7 @@ public abstract class OptionValue extends FocusAdapter implements Comparable, Ac
 		Object editorValue = getEditorValue();
 		Object oldvalue = getValue();
 		setValue(editorValue);
-    	OptEdLog.message(1, this, null, "[OptionValue] Action Performed -  value = "+oldvalue+", editor value = "+editorValue);
+    	OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "[OptionValue] Action Performed -  value = "+oldvalue+", editor value = "+editorValue);
 	}
 
 	public void focusLost(FocusEvent event)
@@ -325,6 +325,6 @@ public abstract class OptionValue extends FocusAdapter implements Comparable, Ac
 		Object editorValue = getEditorValue();
 		Object oldvalue = getValue();
 		setValue(editorValue);
-    	OptEdLog.message(1, this, null, "[OptionValue] Focus Lost -  value = "+oldvalue+", editor value = "+editorValue);
+    	OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "[OptionValue] Focus Lost -  value = "+oldvalue+", editor value = "+editorValue);
 	}
 }

@@ -76,8 +76,8 @@ public class Password
 				{
 					// On failure the plain characters stay set while the encrypted text is empty.
 					ivEncriptedPassword = EMPTY_STRING;
-					OptEdLog.message(3, this, null, "ERROR! Enigma Exception: "+excpt);
-					OptEdMessageDialog.showDialog(ivEditor.getComponent(), 4, "EEW0107E", null);
+					OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "ERROR! Enigma Exception: "+excpt);
+					OptEdMessageDialog.showDialog(ivEditor.getComponent(), OptEdMessageDialog.CLOSE_ERROR, "EEW0107E", null);
 				}
 			}
         }

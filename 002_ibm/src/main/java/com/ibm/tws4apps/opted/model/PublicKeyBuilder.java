@@ -50,13 +50,13 @@ public class PublicKeyBuilder
 
 		if ((keyContent == null) || (keyContent.trim().length() <= 0))
 		{
-		    com.ibm.tws4apps.opted.OptEdLog.message(3, PublicKeyBuilder.class, null, "[PublicKeyBuilder] EMPTY KEY FILE: " + keyFileName);
+		    com.ibm.tws4apps.opted.OptEdLog.message(OptEdLog.DEBUG_MIN, PublicKeyBuilder.class, null, "[PublicKeyBuilder] EMPTY KEY FILE: " + keyFileName);
 		}
 		else
 		{
 		    try
 		    {
-			com.ibm.tws4apps.opted.OptEdLog.message(3, PublicKeyBuilder.class, null, "[PublicKeyBuilder] Generating PEM KEY OBJECT");
+			com.ibm.tws4apps.opted.OptEdLog.message(OptEdLog.DEBUG_MIN, PublicKeyBuilder.class, null, "[PublicKeyBuilder] Generating PEM KEY OBJECT");
 			// The provider comes from the first option that reads this file. Later options sharing
 			// it get that key whatever their own provider.
 			providerName = o.getProviderName();
@@ -65,7 +65,7 @@ public class PublicKeyBuilder
 		    }
 		    catch (CryptException e)
 		    {
-			com.ibm.tws4apps.opted.OptEdLog.message(3, PublicKeyBuilder.class, null, "[PublicKeyBuilder] ERROR GENERATING KEY: " + e);
+			com.ibm.tws4apps.opted.OptEdLog.message(OptEdLog.DEBUG_MIN, PublicKeyBuilder.class, null, "[PublicKeyBuilder] ERROR GENERATING KEY: " + e);
 		    }
 		}
 		key2Values.put(keyFileName, pk);

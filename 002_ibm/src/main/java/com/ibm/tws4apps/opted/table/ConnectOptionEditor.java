@@ -138,7 +138,7 @@ implements OptionEditor, ActionListener
     ivConnectionOption = pConnectOption;
     // A null option is only logged; the editor is still built.
     if (ivConnectionOption == null){
-      OptEdLog.message(3, this, null,
+      OptEdLog.message(OptEdLog.DEBUG_MIN, this, null,
 	"[ConnectOptionEditor] ERROR, null ConnectionOption!");
     }
 
@@ -264,7 +264,7 @@ implements OptionEditor, ActionListener
 	{
 	  // A DB server type with only 5 tokens is rejected before any field is changed.
 	  if (tmpTokenCount == 5){
-	    OptEdLog.message(3, this, null,
+	    OptEdLog.message(OptEdLog.DEBUG_MIN, this, null,
 	    "[ConnectOptionEditor] ERROR, " + 
                                 "expected 6 tokens for INFORMIX or SYBASE connections: \"" + 
                                 tmpStrValue + "\""
@@ -301,7 +301,7 @@ implements OptionEditor, ActionListener
 	ivServerTypeCombo.setSelectedItem(tmpServType);
       }
       else{
-	OptEdLog.message(3, this, null,
+	OptEdLog.message(OptEdLog.DEBUG_MIN, this, null,
 	  "[ConnectOptionEditor] ERROR, wrong value \"" +
 	  tmpStrValue + "\""
          );
@@ -394,7 +394,7 @@ implements OptionEditor, ActionListener
    */
   public void actionPerformed(ActionEvent pEvent) {
 
-    OptEdLog.message(1,
+    OptEdLog.message(OptEdLog.DEBUG_MAX,
       this, null, "[ConnectOptionEditor] ActionPerformed!");
 
     Object tmpObj = pEvent.getSource();
@@ -418,7 +418,7 @@ implements OptionEditor, ActionListener
    */
   public void focusLost(FocusEvent pEvent) {
 
-    OptEdLog.message(1,
+    OptEdLog.message(OptEdLog.DEBUG_MAX,
       this, null, "[ConnectOptionEditor] ActionPerformed!");
 
     Object tmpObj = pEvent.getSource();

@@ -37,7 +37,7 @@ public class ConnectValueVerifier extends OptionValueVerifier {
         try {
           ivPattern = svPerlCompiler.compile(pPattern);
         } catch (MalformedPatternException tmpExc) {
-          OptEdLog.message(3, this, null,
+          OptEdLog.message(OptEdLog.DEBUG_MIN, this, null,
             "[RegExpValueVerifier] ERROR: bad pattern "+tmpExc);
           // With no pattern, checkPattern accepts every input.
           ivPattern = null;
@@ -55,7 +55,7 @@ public class ConnectValueVerifier extends OptionValueVerifier {
     {
       String tmpInput = ((JTextComponent) pComp).getText();
 
-      OptEdLog.message( 1, this, null,
+      OptEdLog.message( OptEdLog.DEBUG_MAX, this, null,
         "[RegExpValueVerifier] NOTE: empty strings are allowed: "+
         pAllowsEmpty +
           " \n input = \"" + tmpInput + "\"");
@@ -64,12 +64,12 @@ public class ConnectValueVerifier extends OptionValueVerifier {
       if ( ( pAllowsEmpty ) &&
            ( tmpInput.trim().equals(EMPTY_STRING) ) )
       {
-          OptEdLog.message( 1, this, null, "via...");
+          OptEdLog.message( OptEdLog.DEBUG_MAX, this, null, "via...");
         tmpValid = true;
       }
       else
       {
-          OptEdLog.message( 1, this, null,
+          OptEdLog.message( OptEdLog.DEBUG_MAX, this, null,
             "do check...");
 
         tmpValid = checkPattern(tmpInput);
@@ -77,7 +77,7 @@ public class ConnectValueVerifier extends OptionValueVerifier {
     }
     else
     {
-        OptEdLog.message( 1, this, null,
+        OptEdLog.message( OptEdLog.DEBUG_MAX, this, null,
                    "[RegExpValueVerifier] " +
                    "WARNING: wrong component class " +
                    pComp.getClass());

@@ -148,7 +148,7 @@ public class ListOptionEditor implements OptionEditor, ItemListener
    */
   public void itemStateChanged(ItemEvent evt)
   {
-    OptEdLog.message(1, this, null, "[ListOptionEditor] Item State Changed");
+    OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "[ListOptionEditor] Item State Changed");
 
     // Runs for every ItemEvent. A JComboBox selection change sends a DESELECTED and a SELECTED
     // event, so each listener gets two focusLost calls per change.

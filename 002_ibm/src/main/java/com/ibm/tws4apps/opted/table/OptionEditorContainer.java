@@ -63,7 +63,7 @@ public final class OptionEditorContainer
       // Placed in the centre so the editor fills the status container.
       ivContanierPanel.add(ivEditor.getComponent(), BorderLayout.CENTER);
     } else {
-      OptEdLog.message(3, this, null, "WARNING, the OptionEditor is null");
+      OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "WARNING, the OptionEditor is null");
     }
   }
 

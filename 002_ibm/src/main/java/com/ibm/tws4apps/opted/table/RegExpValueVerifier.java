@@ -56,7 +56,7 @@ public class RegExpValueVerifier extends OptionValueVerifier
 				}
 				catch (MalformedPatternException e)
 				{
-					OptEdLog.message(3, this, null, "[RegExpValueVerifier] ERROR: bad pattern " + e);
+					OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "[RegExpValueVerifier] ERROR: bad pattern " + e);
 					// With no pattern, checkPattern accepts every input.
 					ivPattern = null;
 				}
@@ -75,24 +75,24 @@ public class RegExpValueVerifier extends OptionValueVerifier
 		{
 			String input = ((JTextComponent) aComponent).getText();
 
-			OptEdLog.message(1, this, null, "[RegExpValueVerifier] NOTE: empty strings are allowed: " + aEmptyStringAllowed + " \n input = \"" + input + "\"");
+			OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "[RegExpValueVerifier] NOTE: empty strings are allowed: " + aEmptyStringAllowed + " \n input = \"" + input + "\"");
 
 			// Whitespace-only text counts as empty here, but otherwise the untrimmed text is what
 			// gets matched.
 			if (aEmptyStringAllowed && input.trim().equals(EMPTY_STRING)) // if the user specifically requested to be able to leave the text field empty ...
 			{
-				OptEdLog.message(1, this, null, "via...");
+				OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "via...");
 				return true;
 			}
 			else
 			{
-				OptEdLog.message(1, this, null, "do check...");
+				OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "do check...");
 				return checkPattern(input);
 			}
 		}
 		else
 		{
-			OptEdLog.message(1, this, null, "[RegExpValueVerifier] WARNING: wrong component class " + aComponent.getClass());
+			OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "[RegExpValueVerifier] WARNING: wrong component class " + aComponent.getClass());
 		}
 
 		// Just in case that wrong component type sent here

@@ -30,7 +30,7 @@ public class AccessMethodNode implements TreeNode,Comparable
     	// but is not among the root's children.
     	if (!aRoot.addMethod(this))
     	{
-    		OptEdLog.message(3, this, null, "WARNING, method " + ivMethodName + " already known.");
+    		OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "WARNING, method " + ivMethodName + " already known.");
     	}
     }
     

@@ -69,11 +69,12 @@ public final class OptEdTreeBuilder
 	
 	public String[] getDefinitionsList() throws OptEdException
 	{
-		// The list is filled only by getTreeRoot, so calling this first throws OptEdException(7).
+		// The list is filled only by getTreeRoot, so calling this first throws
+		// DEFINITION_LIST_UNAVAILABLE.
 		if (ivDefinitionsList == null)
 		{
-			OptEdLog.message(1, this, null, "[OpteEdTreeBuilder] ERROR, now definitions list available");
-			throw new OptEdException(7);
+			OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "[OpteEdTreeBuilder] ERROR, now definitions list available");
+			throw new OptEdException(OptEdException.DEFINITION_LIST_UNAVAILABLE);
 		}
 		else
 		{
@@ -113,7 +114,7 @@ public final class OptEdTreeBuilder
 				defName = AccessMethodNode.extractMethodName(defName);
 				ivDefinitionsList[i] = defName; /* provide definitions list. */
                        
-				OptEdLog.message(1, this, null, "FOUND METHOD " + defName);
+				OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "FOUND METHOD " + defName);
                        
 				// The constructor attaches the node to root; nothing else needs to add it.
 				method = new AccessMethodNode(root, defName);
@@ -125,8 +126,8 @@ public final class OptEdTreeBuilder
 					{
 						cpuName = OptionFileNode.extractCpuName(optionFileList[j]);
                            
-						OptEdLog.message(1, this, null, "\tFOUND OPTION " + cpuName);
-						// A repeated cpu name makes this constructor throw OptEdException(9),
+						OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "\tFOUND OPTION " + cpuName);
+						// A repeated cpu name makes this constructor throw OPTION_FILE_ALREADY_EXISTS,
 						// which aborts the whole build.
 						new OptionFileNode(method, cpuName); // the constructor adds the node to the method's file list
 					}
@@ -143,7 +144,7 @@ public final class OptEdTreeBuilder
 	/**********************************************************************************/
 	public TreePath addOptionFile(InstanceRoot aRoot, String aMethodName, String aCpuName) throws OptEdException
 	{
-		OptEdLog.message(1, this, null, "[OptEdTreeBuilder] ADDING OPTION FILE");
+		OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "[OptEdTreeBuilder] ADDING OPTION FILE");
 
 		AccessMethodNode method = null;
 		int methodCount = aRoot.getChildCount();
@@ -156,7 +157,7 @@ public final class OptEdTreeBuilder
 			method = (AccessMethodNode) aRoot.getChildAt(i);
 			methodName = method.getName();
 			
-			OptEdLog.message(1, this, null, "Method name = " + methodName);
+			OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "Method name = " + methodName);
 			
 			if (methodName.equals(aMethodName))
 			{
@@ -166,17 +167,17 @@ public final class OptEdTreeBuilder
 		
 		if (methodName == null || !methodName.equals(aMethodName)) // COULDN'T LOCATE METHOD - CAN'T ADD FILE
 		{
-			throw new OptEdException(8);
+			throw new OptEdException(OptEdException.WRONG_METHOD_NAME);
 		}
 
 		// The constructor inserts the file into the method's sorted list, or throws
-		// OptEdException(9) if the cpu name already exists, in which case no path is returned.
+		// OPTION_FILE_ALREADY_EXISTS if the cpu name already exists, in which case no path is returned.
 		OptionFileNode file = new OptionFileNode(method, aCpuName);
 		// The path mirrors the three tree levels: root, method, then option file.
 		Object[] path = {aRoot, method, file};
 		TreePath fullPath = new TreePath(path);
 		
-		OptEdLog.message(1, this, null, "[OptEdTreeBuilder] TREE PATH = " + fullPath);
+		OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "[OptEdTreeBuilder] TREE PATH = " + fullPath);
 		
 		return fullPath;
 	}

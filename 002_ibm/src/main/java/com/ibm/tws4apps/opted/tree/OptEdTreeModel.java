@@ -86,6 +86,6 @@ public final class OptEdTreeModel implements TreeModel
      */
     public void valueForPathChanged(TreePath aNewPath, Object aNewObject)
     {
-        OptEdLog.message(1, this, null, "PATH CHANGED!!");
+        OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "PATH CHANGED!!");
     }
 }

@@ -57,8 +57,8 @@ public class OptionFileNode implements TreeNode,Comparable
 		// built, and it never enters the list.
 		if (!aMethodRoot.addOptionFile(this)) // returns true if added, false if not
 		{
-    		OptEdLog.message(3, this, null, "WARNING, option file " + ivFullName + " already known.");
-    		throw new OptEdException(9);
+    		OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "WARNING, option file " + ivFullName + " already known.");
+    		throw new OptEdException(OptEdException.OPTION_FILE_ALREADY_EXISTS);
 		}
 	}
     
@@ -95,7 +95,7 @@ public class OptionFileNode implements TreeNode,Comparable
 
 	public static String extractMethodName(String optsFileName)
 	{
-		OptEdLog.message(1, null, null, "Extract Method Name from " + optsFileName);
+		OptEdLog.message(OptEdLog.DEBUG_MAX, null, null, "Extract Method Name from " + optsFileName);
 		// For example, "cpu1_xyz.opts" gives "xyz". With no '_' the start is 0, so "xyz.opts" also
 		// gives "xyz".
 		int separator_position = optsFileName.lastIndexOf(SEPARATOR_CHAR);
