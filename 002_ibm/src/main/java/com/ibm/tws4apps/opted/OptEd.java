@@ -1,7 +1,6 @@
 package com.ibm.tws4apps.opted;
 
 import com.ibm.ps.uil.resource.UilCommonListResourceBundle;
-import com.ibm.ps.uil.util.UilHeaderPanelBean;
 import com.ibm.ps.uil.util.UilPlafColorScheme;
 import com.ibm.ps.uil.util.UilWindowUtils;
 import com.ibm.tws4apps.opted.actions.OptEdManager;
@@ -32,7 +31,7 @@ public final class OptEd extends JFrame {
 
 	public static final String EMPTY_STRING = "";
 	public static final String STAR = " *";
-	public static final String RIGTH_BRACK = "]";
+	public static final String RIGHT_BRACK = "]";
 	public static final String LEFT_BRACK = " - [";
 
 	private final static int MIN_PREFERRED_HEIGHT = 600;
@@ -211,12 +210,11 @@ public final class OptEd extends JFrame {
 
 		if (value) {
 			ivTree.setVisible(true);
-			// The tree container has to be a UilHeaderPanelBean for this cast to succeed.
-			ivJSplitPane.setLeftComponent((UilHeaderPanelBean) ivTree);
+			ivJSplitPane.setLeftComponent(ivTree);
 		}
 		else {
 			ivTree.setVisible(false);
-			ivJSplitPane.remove((UilHeaderPanelBean) ivTree);
+			ivJSplitPane.remove(ivTree);
 		}
 		refreshView(contentPane);
 
@@ -244,19 +242,19 @@ public final class OptEd extends JFrame {
 		String title = ivTitleString;
 
 		if (partialTitle != null) {
-			String temp = partialTitle.trim();
+			String fileName = partialTitle.trim();
 			// A null or blank name leaves only the application title.
-			if (!temp.equals(EMPTY_STRING)) {
+			if (!fileName.equals(EMPTY_STRING)) {
 				// The file name is appended to the title
 				int titleLength = title.length();
-				int fileNameLength = temp.length();
+				int fileNameLength = fileName.length();
 				// The buffer is sized for the title, the name and the 5 bracket characters, with
 				// one spare. Example: title "App" and " a.opt " give "App - [a.opt]".
 				StringBuffer titleBuffer = new StringBuffer(titleLength + fileNameLength + 6);
 				titleBuffer.append(title);
 				titleBuffer.append(LEFT_BRACK);
-				titleBuffer.append(temp);
-				titleBuffer.append(RIGTH_BRACK);
+				titleBuffer.append(fileName);
+				titleBuffer.append(RIGHT_BRACK);
 
 				title = titleBuffer.toString();
 			}
@@ -267,7 +265,7 @@ public final class OptEd extends JFrame {
 	/**
 	 * Restores the title without any file name.
 	 */
-	void resetTiele() {
+	void resetTitle() {
 		this.setTitle(ivTitleString);
 	}
 
@@ -301,12 +299,11 @@ public final class OptEd extends JFrame {
 	 * Sets the LookAndFeel from Tivoli to the application
 	 */
 	private void setTivoliLookAndFeel() {
-		Container container = this;
 		try {
 			// If the look and feel cannot be loaded, the current one stays in place and startup
 			// continues.
 			UIManager.setLookAndFeel(TIVOLI_PLAF_CLASS);
-			SwingUtilities.updateComponentTreeUI(container);
+			SwingUtilities.updateComponentTreeUI(this);
 		}
 		catch (Exception e) {
 		};

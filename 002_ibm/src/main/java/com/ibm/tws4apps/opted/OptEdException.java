@@ -6,7 +6,7 @@ public final class OptEdException extends Exception
 	public static final String COPYRIGHT = Copyright.SIMPLE_COPYRIGHT;
 
 	/** Unknown error */
-	public static final int UKNOWN_ERROR                = 0x00;
+	public static final int UNKNOWN_ERROR               = 0x00;
 	/** The definitions_file_directory variable has not been defined */
 	public static final int WRONG_DEFINITIONS_FILE_DIR  = 0x01;
 	/** The options_file_directory variable has not been defined */

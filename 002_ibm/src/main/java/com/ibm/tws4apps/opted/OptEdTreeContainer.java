@@ -11,7 +11,6 @@ import com.ibm.tws4apps.opted.tree.OptionFileNode;
 import java.awt.BorderLayout;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
-import java.util.ResourceBundle;
 
 import javax.swing.ImageIcon;
 import javax.swing.JPanel;
@@ -48,7 +47,7 @@ public final class OptEdTreeContainer
         super();
 
         this.setTitle(
-            ((ResourceBundle) OptEd.BUNDLE).getString("TREE_PANEL_TITLE"));
+            OptEd.BUNDLE.getString("TREE_PANEL_TITLE"));
 
         this.setFocusShown(true);
 

@@ -8,7 +8,6 @@ import com.ibm.tws4apps.opted.model.OptionFile;
 import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Container;
-import java.util.ResourceBundle;
 import java.util.WeakHashMap;
 
 import javax.swing.BorderFactory;
@@ -68,7 +67,7 @@ public final class OptEdViewContainer extends UilHeaderPanelBean
     ivViews = new WeakHashMap(20);
 
     // Panel title
-    setTitle(((ResourceBundle) OptEd.BUNDLE).getString("VIEW_PANEL_TITLE"));
+    setTitle(OptEd.BUNDLE.getString("VIEW_PANEL_TITLE"));
 
     // Center container for all views
     Container panel = this.getContentPane();

@@ -5,7 +5,6 @@ import com.ibm.tws4apps.opted.OptEdLog;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
-import java.util.ResourceBundle;
 
 import javax.swing.KeyStroke;
 
@@ -36,9 +35,9 @@ final class OptEdCloseAction extends OptEdAbstractAction
     super();
 
     // Get name and mnemonic from resource
-    String mnemonic = ((ResourceBundle) OptEd.BUNDLE).getString("CLOSE_MENU_MNEMONIC");
+    String mnemonic = OptEd.BUNDLE.getString("CLOSE_MENU_MNEMONIC");
     // Text comes from OptEd.BUNDLE, while the edit and exit actions read COMMON_RESOURCES.
-    String name = ((ResourceBundle) OptEd.BUNDLE).getString("CLOSE_MENU");
+    String name = OptEd.BUNDLE.getString("CLOSE_MENU");
 
     // Ctrl+F4 for close; Alt+F4 is used by the exit action.
     KeyStroke key = KeyStroke.getKeyStroke(KeyEvent.VK_F4, ActionEvent.CTRL_MASK);

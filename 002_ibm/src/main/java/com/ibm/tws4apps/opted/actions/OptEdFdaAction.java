@@ -5,7 +5,6 @@ import com.ibm.tws4apps.opted.OptEdLog;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
-import java.util.ResourceBundle;
 
 import javax.swing.Action;
 import javax.swing.ImageIcon;
@@ -44,8 +43,8 @@ final class OptEdFdaAction extends OptEdAbstractAction
     ImageIcon newPushedIcon = OptEd.BUNDLE.getIconForKey("ICON_TB_FDA_PUSHED_24", true);
     ImageIcon newUnavailableIcon = OptEd.BUNDLE.getIconForKey("ICON_TB_FDA_UNAVAIL_24", true);
     
-    String mnemonic = ((ResourceBundle) OptEd.BUNDLE).getString("FDA_MENU_MNEMONIC");
-    String name = ((ResourceBundle) OptEd.BUNDLE).getString("FDA_MENU");
+    String mnemonic = OptEd.BUNDLE.getString("FDA_MENU_MNEMONIC");
+    String name = OptEd.BUNDLE.getString("FDA_MENU");
     // Shift+F1, stored under OptEd's own accelerator key rather than the Swing one.
     KeyStroke key = KeyStroke.getKeyStroke(KeyEvent.VK_F1, ActionEvent.SHIFT_MASK);
     putValue(NAME, name);

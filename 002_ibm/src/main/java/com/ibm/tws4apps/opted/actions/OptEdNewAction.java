@@ -6,7 +6,6 @@ import com.ibm.tws4apps.opted.OptEdLog;
 import java.awt.event.ActionEvent;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
-import java.util.ResourceBundle;
 
 import javax.swing.Action;
 import javax.swing.KeyStroke;
@@ -33,8 +32,8 @@ final class OptEdNewAction extends OptEdAbstractAction
 	{
 		// getString throws MissingResourceException when a key is absent, so a missing bundle
 		// entry makes construction fail.
-		String mnm = ((ResourceBundle)OptEd.BUNDLE).getString("NEW_MENU_MNEMONIC");
-		String name = ((ResourceBundle)OptEd.BUNDLE).getString("NEW_MENU");
+		String mnm = OptEd.BUNDLE.getString("NEW_MENU_MNEMONIC");
+		String name = OptEd.BUNDLE.getString("NEW_MENU");
 
 		KeyStroke ks = KeyStroke.getKeyStroke(KeyEvent.VK_N,InputEvent.CTRL_MASK);
 

@@ -4,7 +4,6 @@ import com.ibm.tws4apps.opted.OptEd;
 import com.ibm.tws4apps.opted.OptEdLog;
 
 import java.awt.event.ActionEvent;
-import java.util.ResourceBundle;
 
 import javax.swing.Action;
 
@@ -26,8 +25,8 @@ final class OptEdSaveAsAction extends OptEdAbstractAction
 	{
 		// getString throws MissingResourceException when a key is absent, so construction fails on
 		// a missing entry.
-		String mnm = ((ResourceBundle)OptEd.BUNDLE).getString("SAVE_AS_MENU_MNEMONIC");
-		String name = ((ResourceBundle)OptEd.BUNDLE).getString("SAVE_AS_MENU");
+		String mnm = OptEd.BUNDLE.getString("SAVE_AS_MENU_MNEMONIC");
+		String name = OptEd.BUNDLE.getString("SAVE_AS_MENU");
 
 
 		// No accelerator is set, so this action has only a mnemonic.

@@ -5,7 +5,6 @@ import com.ibm.tws4apps.opted.OptEdLog;
 import com.ibm.tws4apps.opted.OptEdViewPanel;
 
 import java.awt.event.ActionEvent;
-import java.util.ResourceBundle;
 
 import javax.swing.Action;
 import javax.swing.ImageIcon;
@@ -34,8 +33,8 @@ final class OptEdShowNotebookAction extends OptEdAbstractAction
 		ImageIcon bi4 = OptEd.BUNDLE.getIconForKey("ICON_TB_NOTEBOOK_UNAVAIL_24", true);
 		// getString throws MissingResourceException when a key is absent, so construction fails on
 		// a missing entry.
-		String mnm = ((ResourceBundle)OptEd.BUNDLE).getString("SIMPLE_VIEW_MENU_MNEMONIC");
-		String name = ((ResourceBundle)OptEd.BUNDLE).getString("SIMPLE_VIEW");
+		String mnm = OptEd.BUNDLE.getString("SIMPLE_VIEW_MENU_MNEMONIC");
+		String name = OptEd.BUNDLE.getString("SIMPLE_VIEW");
 		        
 		putValue(Action.NAME,name);
 		// SMALL_ICON is the standard Action key; the other icon states use literal keys.

@@ -4,7 +4,6 @@ import com.ibm.tws4apps.opted.OptEd;
 import com.ibm.tws4apps.opted.OptEdLog;
 
 import java.awt.event.ActionEvent;
-import java.util.ResourceBundle;
 
 import javax.swing.Action;
 
@@ -25,8 +24,8 @@ final class OptEdToolbarAction extends OptEdAbstractAction
 	OptEdToolbarAction()
 	{
 		// No accelerator or icons are set; this action has only a name and a mnemonic.
-		String mnm = ((ResourceBundle)OptEd.BUNDLE).getString("TOOLBAR_MENU_MNEMONIC");
-		String name = ((ResourceBundle)OptEd.BUNDLE).getString("TOOLBAR_MENU");
+		String mnm = OptEd.BUNDLE.getString("TOOLBAR_MENU_MNEMONIC");
+		String name = OptEd.BUNDLE.getString("TOOLBAR_MENU");
 	
 		putValue(Action.NAME,name);
 		putValue("Mnemonic Key",mnm);

@@ -6,7 +6,6 @@ import com.ibm.tws4apps.opted.OptEdLog;
 import java.awt.event.ActionEvent;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
-import java.util.ResourceBundle;
 
 import javax.swing.Action;
 import javax.swing.ImageIcon;
@@ -38,8 +37,8 @@ final class OptEdTreeAction extends OptEdAbstractAction
 		ImageIcon bi2 = OptEd.ICON_BUNDLE.getIconForKey("ICON_TB_LAYOUT_TREE_MOUSEOV_24",true);
 		ImageIcon bi3 = OptEd.ICON_BUNDLE.getIconForKey("ICON_TB_LAYOUT_TREE_PUSHED_24", true);
 		ImageIcon bi4 = OptEd.ICON_BUNDLE.getIconForKey("ICON_TB_LAYOUT_TREE_UNAVAIL_24", true);
-		String mnm = ((ResourceBundle)OptEd.BUNDLE).getString("TREE_MENU_MNEMONIC");
-		String name = ((ResourceBundle)OptEd.BUNDLE).getString("TREE_MENU");
+		String mnm = OptEd.BUNDLE.getString("TREE_MENU_MNEMONIC");
+		String name = OptEd.BUNDLE.getString("TREE_MENU");
 		// Ctrl+T accelerator.
 		KeyStroke ks = KeyStroke.getKeyStroke(KeyEvent.VK_T,InputEvent.CTRL_MASK);	
 		putValue(Action.NAME,name);

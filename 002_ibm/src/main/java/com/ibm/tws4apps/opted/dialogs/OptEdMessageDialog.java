@@ -8,7 +8,6 @@ import java.awt.Component;
 import java.awt.Frame;
 import java.text.DateFormat;
 import java.text.MessageFormat;
-import java.util.ResourceBundle;
 
 /**
  * Shared base for the message boxes. Each type has one static instance, so ivTitle, ivMessage and
@@ -30,10 +29,10 @@ public abstract class OptEdMessageDialog
     protected String ivTitle;
 
         // NLS strings
-    public static final String YES= ((ResourceBundle)OptEd.BUNDLE).getString("YES_LABEL");
-    public static final String NO= ((ResourceBundle)OptEd.BUNDLE).getString("NO_LABEL");
-    public static final String CANCEL= ((ResourceBundle)OptEd.BUNDLE).getString("CANCEL_LABEL");
-    public static final String CLOSE= ((ResourceBundle)OptEd.BUNDLE).getString("CLOSE_LABEL");
+    public static final String YES= OptEd.BUNDLE.getString("YES_LABEL");
+    public static final String NO= OptEd.BUNDLE.getString("NO_LABEL");
+    public static final String CANCEL= OptEd.BUNDLE.getString("CANCEL_LABEL");
+    public static final String CLOSE= OptEd.BUNDLE.getString("CLOSE_LABEL");
 
     public static final int YES_NO_WARNING= 1;
     public static final int YES_NO_CANCEL_WARNING= 2;

@@ -12,7 +12,6 @@ import java.awt.BorderLayout;
 import java.awt.Container;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.util.ResourceBundle;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
@@ -39,13 +38,13 @@ public class OptEdNewFileDialog extends OptEdAbstractDialog implements ActionLis
     /**
      * A leading space is added to the dialog label and to the panel title.
      */
-    private static final String svLabel= " "+ ((ResourceBundle)OptEd.BUNDLE).getString("NEW_DIALOG_LABEL");
-    private static final String svTitle= " " + ((ResourceBundle)OptEd.BUNDLE).getString("NEW_DIALOG_TITLE");
-    private static final String svCpuNameTitle= ((ResourceBundle)OptEd.BUNDLE).getString("NEW_DIALOG_CPU_TITLE");
-    private static final String svMethodNameTitle= ((ResourceBundle)OptEd.BUNDLE).getString("NEW_DIALOG_METHOD_TITLE");
+    private static final String svLabel= " "+ OptEd.BUNDLE.getString("NEW_DIALOG_LABEL");
+    private static final String svTitle= " " + OptEd.BUNDLE.getString("NEW_DIALOG_TITLE");
+    private static final String svCpuNameTitle= OptEd.BUNDLE.getString("NEW_DIALOG_CPU_TITLE");
+    private static final String svMethodNameTitle= OptEd.BUNDLE.getString("NEW_DIALOG_METHOD_TITLE");
 
-    private static final String svOkLabel= ((ResourceBundle)OptEd.BUNDLE).getString("OK_LABEL");
-    private static final String svCancelLabel= ((ResourceBundle)OptEd.BUNDLE).getString("CANCEL_LABEL");
+    private static final String svOkLabel= OptEd.BUNDLE.getString("OK_LABEL");
+    private static final String svCancelLabel= OptEd.BUNDLE.getString("CANCEL_LABEL");
 
     private static final String OK_ACTION_COMMAND= "OK";
     private static final String CANCEL_ACTION_COMMAND= "CANCEL";

@@ -292,7 +292,7 @@ public class DefinitionBuilder {
     String descKey = attrs.getValue(DESC_KEY_ATTRIBUTE);
     if (descKey!=null) {
       // Add description
-      String description = (String) ivDefinition.getResourceString(descKey);
+      String description = ivDefinition.getResourceString(descKey);
       if (description!=null) {
         ivCurrentOption.setDescription(description);
       }
@@ -302,7 +302,7 @@ public class DefinitionBuilder {
     String defaultValue = attrs.getValue(DEFAULT_ATTRIBUTE);
     if (defaultValue!=null) {
       // Add default value, which can be a resource key
-      String dvKey = (String) ivDefinition.getResourceString(defaultValue);
+      String dvKey = ivDefinition.getResourceString(defaultValue);
       if (dvKey==null) {
         dvKey = defaultValue;
       }
@@ -315,7 +315,7 @@ public class DefinitionBuilder {
     String labelKey = attrs.getValue(LABEL_KEY_ATTRIBUTE);
     if (labelKey!=null) {
       // Add label
-      String label = (String) ivDefinition.getResourceString(labelKey);
+      String label = ivDefinition.getResourceString(labelKey);
       if (label!=null) {
         ivCurrentOption.setLabel(label);
       }

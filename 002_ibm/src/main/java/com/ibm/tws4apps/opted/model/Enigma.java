@@ -125,19 +125,19 @@ public class Enigma {
 
 		// the whole string is written backwards
 		for (i = 0; i < key2.length - 2; i++) {
-			(key3[i]) = (char)(key2[key2.length - 3 - i]);
+			(key3[i]) = key2[key2.length - 3 - i];
 		}
 		
 		// insert the 'p' marker and the length digit at the random position
 		for (i = 0; i < key; i++) {
-			(key2[i]) = (char) (key3[i]);
+			(key2[i]) = key3[i];
 		}
 		
 		(key2[key]) = 'p';
 		(key2[key + 1]) = (char) ((MAX_LENGTH + 1 - pwlen) + 0x31);
 		
 		for (i = key + 2; i < key2.length; i++) {
-			(key2[i]) = (char) (key3[i - 2]);
+			(key2[i]) = key3[i - 2];
 		}
 
 		System.arraycopy(key2, 0, key3, 0, key2.length);

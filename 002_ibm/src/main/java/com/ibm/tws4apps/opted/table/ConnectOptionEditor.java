@@ -20,7 +20,6 @@ import java.awt.event.ItemListener;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.ResourceBundle;
 import java.util.StringTokenizer;
 
 import javax.swing.BorderFactory;
@@ -49,21 +48,21 @@ implements OptionEditor, ActionListener
 
   // TOOLTIP constants
   public static final String SERVER_TYPE_TOOLTIP =
-    ((ResourceBundle) OptEd.BUNDLE).getString("PSOFT_SERVER_TYPE_TOOLTIP");
+    OptEd.BUNDLE.getString("PSOFT_SERVER_TYPE_TOOLTIP");
   /**
    * These bundle lookups run when the class is initialised, so a key missing from OptEd.BUNDLE
    * makes the class fail to load with a MissingResourceException.
    */
   public static final String DB_SERVER_TOOLTIP =
-    ((ResourceBundle) OptEd.BUNDLE).getString("PSOFT_DB_SERVER_TOOLTIP");
+    OptEd.BUNDLE.getString("PSOFT_DB_SERVER_TOOLTIP");
   public static final String OPERATOR_ID_TOOLTIP =
-    ((ResourceBundle) OptEd.BUNDLE).getString("PSOFT_OPERATOR_ID_TOOLTIP");
+    OptEd.BUNDLE.getString("PSOFT_OPERATOR_ID_TOOLTIP");
   public static final String SERVER_NAME_TOOLTIP =
-    ((ResourceBundle) OptEd.BUNDLE).getString("PSOFT_SERVER_NAME_TOOLTIP");
+    OptEd.BUNDLE.getString("PSOFT_SERVER_NAME_TOOLTIP");
   public static final String OPERATOR_PASSWORD_TOOLTIP =
-    ((ResourceBundle) OptEd.BUNDLE).getString("PSOFT_OPERATOR_PASSWORD_TOOLTIP");
+    OptEd.BUNDLE.getString("PSOFT_OPERATOR_PASSWORD_TOOLTIP");
   public static final String DEFAULT_PROCSERV_TOOLTIP =
-    ((ResourceBundle) OptEd.BUNDLE).getString("PSOFT_DEFAULT_PROCSERV_TOOLTIP");
+    OptEd.BUNDLE.getString("PSOFT_DEFAULT_PROCSERV_TOOLTIP");
 
   /**
    * Value layout is TYPE/SERVER/OPID/ENCPASS/PROCSERV, with a DB server field inserted after TYPE

@@ -8,7 +8,6 @@ import com.ibm.tws4apps.opted.model.OptionValue;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedList;
-import java.util.ResourceBundle;
 
 import javax.swing.JTable;
 import javax.swing.table.AbstractTableModel;
@@ -66,25 +65,25 @@ public class DefinitionTableModel extends AbstractTableModel
 	 * The displayed column titles of the option fields.
 	 */
 	final static String OPTION_NAME_TITLE =
-		((ResourceBundle)OptEd.BUNDLE).getString("OPTION_NAME_COLUMN_TITLE");
+		OptEd.BUNDLE.getString("OPTION_NAME_COLUMN_TITLE");
 
 	final static String OPTION_USED_TITLE =
-		((ResourceBundle)OptEd.BUNDLE).getString("OPTION_USED_COLUMN_TITLE");
+		OptEd.BUNDLE.getString("OPTION_USED_COLUMN_TITLE");
 
 	final static String OPTION_REQUIRED_TITLE =
-		((ResourceBundle)OptEd.BUNDLE).getString("OPTION_REQUIRED_COLUMN_TITLE");
+		OptEd.BUNDLE.getString("OPTION_REQUIRED_COLUMN_TITLE");
 
 	final static String OPTION_VALUE_TITLE =
-		((ResourceBundle)OptEd.BUNDLE).getString("OPTION_VALUE_COLUMN_TITLE");
+		OptEd.BUNDLE.getString("OPTION_VALUE_COLUMN_TITLE");
 
 	final static String OPTION_DEFAULT_TITLE =
-		((ResourceBundle)OptEd.BUNDLE).getString("OPTION_DEFAULT_COLUMN_TITLE");
+		OptEd.BUNDLE.getString("OPTION_DEFAULT_COLUMN_TITLE");
 
 	final static String OPTION_INHERITED_TITLE =
-		((ResourceBundle)OptEd.BUNDLE).getString("OPTION_INHERITED_COLUMN_TITLE");
+		OptEd.BUNDLE.getString("OPTION_INHERITED_COLUMN_TITLE");
 
 	final static String OPTION_ACTUAL_TITLE =
-		((ResourceBundle)OptEd.BUNDLE).getString("OPTION_ACTUAL_COLUMN_TITLE");
+		OptEd.BUNDLE.getString("OPTION_ACTUAL_COLUMN_TITLE");
 
 	static {
 		// Every title placed in svNames needs an entry here, otherwise getValueAt and
@@ -335,7 +334,7 @@ public class DefinitionTableModel extends AbstractTableModel
 		Object columnName = null;
 		Object value = null;
 		
-		columnName = (String) model.getColumnName(DefinitionTableModel.NAME_COLUMN);
+		columnName = model.getColumnName(DefinitionTableModel.NAME_COLUMN);
 		
 		int nbCol = table.getColumnCount();
 		int colIndex = 0;

@@ -20,7 +20,7 @@ public class OptionFileNode implements TreeNode,Comparable
 	 * Read at class initialization, so OptEd.BUNDLE must be a ResourceBundle holding this key, or
 	 * the class fails to load.
 	 */
-	public 	static final String GLOBAL_NAME = ((ResourceBundle)OptEd.BUNDLE).getString("GLOBAL_OPTION_NAME");
+	public 	static final String GLOBAL_NAME = OptEd.BUNDLE.getString("GLOBAL_OPTION_NAME");
 	public  static final String OPTS_EXT  = "opts";
 	public  static final char SEPARATOR_CHAR = '_';
 	public  static final char EXTENSION_CHAR = '.';
