@@ -45,7 +45,7 @@ public final class OptEdNotebookView
         super(new BorderLayout());
 
         OptEdLog.message(
-            1,
+            OptEdLog.DEBUG_MAX,
             this,
             null,
             "[OptEdNotebookView] <init>");
@@ -72,7 +72,7 @@ public final class OptEdNotebookView
      */
     private void createView() {
         OptEdLog.message(
-            1,
+            OptEdLog.DEBUG_MAX,
             this,
             null,
         	"[OptEdNotebookView] createView");
@@ -112,7 +112,7 @@ public final class OptEdNotebookView
      */
     public void refreshFocus() {
         OptEdLog.message(
-                1,
+                OptEdLog.DEBUG_MAX,
                 this,
                 null,
                 "[OptEdNotebookView] Refresh Focus");
@@ -121,7 +121,7 @@ public final class OptEdNotebookView
         
         if (currentPage != null) {
             OptEdLog.message(
-        		1,
+        		OptEdLog.DEBUG_MAX,
         		this,
         		null,
         	    "Current page = " + currentPage.getTabName());
@@ -134,7 +134,7 @@ public final class OptEdNotebookView
             currentPage.requestFocus();
         } else {
             OptEdLog.message(
-                    1,
+                    OptEdLog.DEBUG_MAX,
                     this,
                     null,
                     "[OptEdNotebookView] No current page available --> request focus");
@@ -150,7 +150,7 @@ public final class OptEdNotebookView
      */
     public void showView(JPanel aComponent) {
         OptEdLog.message(
-                1,
+                OptEdLog.DEBUG_MAX,
                 this,
                 null,
                 "[OptEdNotebookView] Show View");
@@ -167,7 +167,7 @@ public final class OptEdNotebookView
      */
     public void propertyChange(PropertyChangeEvent evt) {
         OptEdLog.message(
-                1,
+                OptEdLog.DEBUG_MAX,
                 this,
                 null,
             "PROPERTY CHANGED: " + evt.getPropertyName());

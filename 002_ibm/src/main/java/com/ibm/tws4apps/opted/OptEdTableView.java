@@ -72,14 +72,13 @@ public final class OptEdTableView
         OptionCellRenderer cellRenderer =
             new OptionCellRenderer(this.ivTableModel);
 
-        // The column classes are loaded once and kept in static fields; OptionValue, String and
-        // Boolean cells share one renderer.
-        this.ivTable.setDefaultRenderer(optionValueClass == null ? (optionValueClass = loadClass("com.ibm.tws4apps.opted.model.OptionValue")) : optionValueClass, cellRenderer);
-        this.ivTable.setDefaultRenderer(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, cellRenderer);
-        this.ivTable.setDefaultRenderer(booleanClass == null ? (booleanClass = loadClass("java.lang.Boolean")) : booleanClass, cellRenderer);
+        // OptionValue, String and Boolean cells share one renderer.
+        this.ivTable.setDefaultRenderer(OptionValue.class, cellRenderer);
+        this.ivTable.setDefaultRenderer(String.class, cellRenderer);
+        this.ivTable.setDefaultRenderer(Boolean.class, cellRenderer);
         // Only OptionValue cells get the custom editor, so String and Boolean columns keep
         // JTable's default editors.
-        this.ivTable.setDefaultEditor(optionValueClass == null ? (optionValueClass = loadClass("com.ibm.tws4apps.opted.model.OptionValue")) : optionValueClass,  new OptionCellEditor(this.ivTableModel));
+        this.ivTable.setDefaultEditor(OptionValue.class,  new OptionCellEditor(this.ivTableModel));
         // Sized after the model is set, so the viewport matches the columns and rows of this
         // option file.
         this.ivTable.setPreferredScrollableViewportSize(this.ivTable.getPreferredSize());
@@ -105,7 +104,7 @@ public final class OptEdTableView
      */
     public void refreshFocus() {
         OptEdLog.message(
-            1,
+            OptEdLog.DEBUG_MAX,
             this,
             null,
             "[OptEdTableView] Refresh Focus");
@@ -122,7 +121,7 @@ public final class OptEdTableView
      */
     public void showView(JPanel aComponent) {
         OptEdLog.message(
-            1,
+            OptEdLog.DEBUG_MAX,
             this,
             null,
             "[OptEdTextView] Show View");
@@ -145,7 +144,7 @@ public final class OptEdTableView
             // fall-through into default just returns.
             case TableModelEvent.UPDATE :
                 OptEdLog.message(
-                    1,
+                    OptEdLog.DEBUG_MAX,
                     this,
                     null,
                     "[OptEdTableView] - Table Changed");
@@ -193,7 +192,7 @@ public final class OptEdTableView
                     this.refreshFocus();
                 } else {
                     OptEdLog.message(
-                        1,
+                        OptEdLog.DEBUG_MAX,
                         this,
                         null,
                         "[OptEdTableView]"
@@ -204,26 +203,4 @@ public final class OptEdTableView
         }
     }
     
-    /**
-     * Turns ClassNotFoundException into NoClassDefFoundError, so a missing class fails as an Error
-     * and callers need no checked handling.
-     */
-    static Class loadClass(String aClassName) {
-    	  Class loadedClass = null;
-    	  
-    	  try {
-    	    loadedClass = Class.forName(aClassName);
-    	  } catch (ClassNotFoundException cnfe) {
-    	    throw new NoClassDefFoundError(cnfe.getMessage());
-    	  } 
-    	  
-    	  return loadedClass;
-    	}    
- 
-	/**
-	 * Filled lazily on first use by createView; null means not loaded yet.
-	 */
-	static Class optionValueClass;
-	static Class stringClass;
-	static Class booleanClass;
 }

@@ -94,7 +94,7 @@ public final class OptEdTextView
      */
     public void refreshFocus() {
         OptEdLog.message(
-            1,
+            OptEdLog.DEBUG_MAX,
             this,
             null,
             "[OptEdTextView] Refresh Focus");
@@ -107,7 +107,7 @@ public final class OptEdTextView
      */
     public void showView(JPanel aComponent) {
         OptEdLog.message(
-            1,
+            OptEdLog.DEBUG_MAX,
             this,
             null,
             "[OptEdTextView] Show View");

@@ -117,7 +117,7 @@ public final class CryptEngine {
         }
 
         // The result is base64 on one line, which is the form decrypt accepts.
-        return (basa64encode(runCipher(cipher, data)));
+        return (base64encode(runCipher(cipher, data)));
     }
 
     /**
@@ -125,17 +125,17 @@ public final class CryptEngine {
      * 
      * @param cipherText - CipherText to be decrypted
      * @param rawKey - Raw key data for a private key
-     * @param algorthm - The algorithm in which to use
+     * @param algorithm - The algorithm in which to use
      * @param keyFactoryProvider - A valid JCE provider, example - Consts.IBM_PROVIDER_NAME
      * @return Plain text array of data decrypted
      * @throws CryptException
      *           is thrown if the there is a problem decrypting the provided data
      */
-    public static byte[] decrypt(String cipherText, byte[] rawKey, String algorthm, String keyFactoryProvider)
+    public static byte[] decrypt(String cipherText, byte[] rawKey, String algorithm, String keyFactoryProvider)
             throws CryptException {
         // rawKey must be the PKCS#8 encoding of the private key, the counterpart of the X.509 form
         // that encrypt takes.
-        return (decrypt(cipherText, new PKCS8EncodedKeySpec(rawKey), algorthm, keyFactoryProvider));
+        return (decrypt(cipherText, new PKCS8EncodedKeySpec(rawKey), algorithm, keyFactoryProvider));
     }
 
     /**
@@ -144,18 +144,18 @@ public final class CryptEngine {
      * @param cipherText - CipherText to be decrypted
      * @param keySpec - The keyspec to be use to generate the private key
      *          This is a raw PKCS8 keyspec
-     * @param algorthm - The algorithm in which to use
+     * @param algorithm - The algorithm in which to use
      * @param keyFactoryProvider - A valid JCE provider, example - Consts.IBM_PROVIDER_NAME
      * @return Plain text array of data decrypted
      * @throws CryptException
      *           is thrown if the there is a problem decrypting the provided data
      */
-    public static byte[] decrypt(String cipherText, PKCS8EncodedKeySpec keySpec, String algorthm, String keyFactoryProvider)
+    public static byte[] decrypt(String cipherText, PKCS8EncodedKeySpec keySpec, String algorithm, String keyFactoryProvider)
             throws CryptException {
         KeyFactory keyFactory = null;
         PrivateKey privateKey = null;
 
-        keyFactory = getKeyFactory(algorthm, keyFactoryProvider);
+        keyFactory = getKeyFactory(algorithm, keyFactoryProvider);
         try {
             privateKey = keyFactory.generatePrivate(keySpec);
         } catch (InvalidKeySpecException e) {
@@ -164,7 +164,7 @@ public final class CryptEngine {
 
         // As with encrypt, the same name must work as both key factory algorithm and cipher
         // transformation.
-        return (decrypt(cipherText, privateKey, algorthm, keyFactoryProvider));
+        return (decrypt(cipherText, privateKey, algorithm, keyFactoryProvider));
     }
 
     /**
@@ -195,7 +195,7 @@ public final class CryptEngine {
 
         // A wrong key or damaged cipher text normally fails in doFinal with the
         // BadPaddingException code, not with wrong plain text.
-        return (runCipher(cipher, basa64decode(cipherText)));
+        return (runCipher(cipher, base64decode(cipherText)));
     }
 
     /**
@@ -234,7 +234,7 @@ public final class CryptEngine {
      * @return decoded byte array
      * @throws CryptException is thrown in a base 64 problem occurs
      */
-    static byte[] basa64decode(String base64) throws CryptException {
+    static byte[] base64decode(String base64) throws CryptException {
         BASE64Decoder decoder = new BASE64Decoder();
         ByteArrayInputStream inputStream = null;
         byte[] bytes = null;
@@ -262,38 +262,38 @@ public final class CryptEngine {
      * @param data - array to be Base64 encoded
      * @return String representing the base 64 string
      */
-    static String basa64encode(byte[] data) {
+    static String base64encode(byte[] data) {
         BASE64Encoder encoder = null;
         StringBuffer returnString = null;
-        String header = null;
+        String encoded = null;
 
         encoder = new BASE64Encoder();
 
         // The loop below joins the encoded lines into a single string so that the cipher text can
         // travel as one value.
-        header = encoder.encode(data);
+        encoded = encoder.encode(data);
         returnString = new StringBuffer();
 
         // Join the encoded lines, dropping the line separators
         String nl = System.getProperty("line.separator", "\n");
         // The separator is matched by its full length, so a two-character separator is skipped
         // whole when start moves past it.
-        int OS_NEWLINE_LENGTH = nl.length();
+        int newlineLength = nl.length();
         int start = 0;
         int end = 0;
-        int length = header.length();
+        int length = encoded.length();
         while (end <= length) {
-            end = header.indexOf(nl, start);
+            end = encoded.indexOf(nl, start);
             // The text after the last separator, or the whole text when there is none, is appended
             // unchanged.
             if (end == -1) {
                 // last one
-                returnString.append(header.substring(start));
+                returnString.append(encoded.substring(start));
                 break;
             } else {
-                returnString.append(header.substring(start, end));
+                returnString.append(encoded.substring(start, end));
             }
-            start = end + OS_NEWLINE_LENGTH;
+            start = end + newlineLength;
         }
 
         return (returnString.toString());

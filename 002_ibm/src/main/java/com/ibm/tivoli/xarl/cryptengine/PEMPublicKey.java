@@ -119,7 +119,7 @@ public final class PEMPublicKey {
 
             // Only the ends are trimmed, which removes the breaks next to the header and footer;
             // breaks inside the body reach the decoder as they are.
-            decodedKey = CryptEngine.basa64decode(publicKeyAString.substring(startIndex, endIndex).trim());
+            decodedKey = CryptEngine.base64decode(publicKeyAString.substring(startIndex, endIndex).trim());
 
             // A certificate yields whatever key it carries, of any algorithm. A bare key is always
             // decoded as RSA.
@@ -194,7 +194,7 @@ public final class PEMPublicKey {
 
             // Only the first certificate in the bytes is read. The cast holds because the factory
             // is the X.509 one.
-            cert = (java.security.cert.X509Certificate) certFactory.generateCertificate(bis);
+            cert = (X509Certificate) certFactory.generateCertificate(bis);
             publicKey = cert.getPublicKey();
         } catch (CertificateException ce) {
             // Covers both unparseable certificate bytes and the lack of any X.509 certificate

@@ -28,141 +28,72 @@ import java.util.HashMap;
 public class OptEdManager {
 
 	/**
-	 * Cached class objects used to build the action class constants.
-	 */
-	static Class newActionClassCache = null;
-	/**
 	 * New Action class constant.
 	 */
-	public final static Class NEW_ACTION
-	 = (newActionClassCache == null ?
-	         (newActionClassCache = loadClass("com.ibm.tws4apps.opted.actions.OptEdNewAction"))
-	      : newActionClassCache);
-	/**
-	 * Each cache field is declared and set to null just before its constant, and static
-	 * initializers run in textual order. So the cache is always null when the constant's
-	 * initializer runs, and every constant loads its class exactly once. A cache field moved below
-	 * its constant would still only ever hold the loaded class.
-	 */
-	static Class openActionClassCache = null;
+	public final static Class NEW_ACTION = OptEdNewAction.class;
 	/**
 	 * Open Action class constant.
 	 */
-	public final static Class OPEN_ACTION
-	 = (openActionClassCache==null ?
-	        (openActionClassCache = loadClass("com.ibm.tws4apps.opted.actions.OptEdOpenAction"))
-	      : openActionClassCache);
-	static Class closeActionClassCache = null;
+	public final static Class OPEN_ACTION = OptEdOpenAction.class;
 	/**
 	 * Close Action class constant.
 	 */
-	public final static Class CLOSE_ACTION = (closeActionClassCache==null
-	                                       ?
-	                                          (closeActionClassCache = loadClass("com.ibm.tws4apps.opted.actions.OptEdCloseAction"))
-	                                       : closeActionClassCache);
-	static Class saveActionClassCache = null;
+	public final static Class CLOSE_ACTION = OptEdCloseAction.class;
 	/**
 	 * Save Action class constant.
 	 */
-	public final static Class SAVE_ACTION
-	 = (saveActionClassCache == null ?
-	        (saveActionClassCache = loadClass("com.ibm.tws4apps.opted.actions.OptEdSaveAction"))
-	      : saveActionClassCache);
-	static Class saveAsActionClassCache = null;
+	public final static Class SAVE_ACTION = OptEdSaveAction.class;
 	
 	/**
 	 * Save As Action class constant.
 	 */
-	public final static Class SAVE_AS_ACTION  = (saveAsActionClassCache == null 
-													?
-	                                              (saveAsActionClassCache = loadClass("com.ibm.tws4apps.opted.actions.OptEdSaveAsAction")) 
-	                                             : saveAsActionClassCache);
-	static Class exitActionClassCache = null;
+	public final static Class SAVE_AS_ACTION = OptEdSaveAsAction.class;
 	/**
 	 * Exit Action class constant.
 	 */
-	public final static Class EXIT_ACTION
-	 = (exitActionClassCache == null ?
-	        (exitActionClassCache = loadClass("com.ibm.tws4apps.opted.actions.OptEdExitAction"))
-	      : exitActionClassCache);
-	static Class copyActionClassCache = null;
+	public final static Class EXIT_ACTION = OptEdExitAction.class;
 	/**
 	 * Copy Action class constant.
 	 */
-	public final static Class COPY_ACTION = (copyActionClassCache==null
-	                                          ? 
-	                                             (copyActionClassCache = loadClass("com.ibm.tws4apps.opted.actions.OptEdCopyAction"))
-	                                         : copyActionClassCache);
-	static Class cutActionClassCache = null;
+	public final static Class COPY_ACTION = OptEdCopyAction.class;
 	/**
 	 * Cut Action class constant.
 	 */
-	public final static Class CUT_ACTION = (cutActionClassCache==null?
-	                                          (cutActionClassCache = loadClass("com.ibm.tws4apps.opted.actions.OptEdCutAction")) 
-	                                        : cutActionClassCache);
-	static Class pasteActionClassCache = null;
+	public final static Class CUT_ACTION = OptEdCutAction.class;
 	
 	/**
 	 * Paste Action class constant.
 	 */
-	public final static Class PASTE_ACTION = (pasteActionClassCache==null
-													?
-	                                             (pasteActionClassCache = loadClass("com.ibm.tws4apps.opted.actions.OptEdPasteAction"))
-	                                            : pasteActionClassCache);
-	static Class treeActionClassCache = null;
+	public final static Class PASTE_ACTION = OptEdPasteAction.class;
 
 	/**
 	 * Tree Action class constant.
 	 */
-	public final static Class TREE_ACTION = (treeActionClassCache==null ? 
-	                                             (treeActionClassCache = loadClass("com.ibm.tws4apps.opted.actions.OptEdTreeAction")) 
-	                                           : treeActionClassCache);
-	static Class toolbarActionClassCache = null;
+	public final static Class TREE_ACTION = OptEdTreeAction.class;
 	
 	/**
 	 * Toolbar Action class constant.
 	 */
-	public final static Class TOOLBAR_ACTION  = (toolbarActionClassCache==null
-	                                              ?
-	                                                 (toolbarActionClassCache = loadClass("com.ibm.tws4apps.opted.actions.OptEdToolbarAction"))
-	                                               : toolbarActionClassCache);
-	static Class fdaActionClassCache = null;
+	public final static Class TOOLBAR_ACTION = OptEdToolbarAction.class;
 
 	/**
 	 * FDA Action class constant.
 	 */
-	public final static Class FDA_ACTION = (fdaActionClassCache==null 
-	                                         ?
-	                                            (fdaActionClassCache = loadClass("com.ibm.tws4apps.opted.actions.OptEdFdaAction")) 
-	                                          : fdaActionClassCache);
-	static Class showTableActionClassCache = null;
+	public final static Class FDA_ACTION = OptEdFdaAction.class;
 	/**
 	 * ShowTable Action class constant.
 	 */
-	public final static Class SHOW_TABLE_ACTION
-	 = (showTableActionClassCache == null
-	      ?
-	         (showTableActionClassCache = loadClass("com.ibm.tws4apps.opted.actions.OptEdShowTableAction"))
-	      : showTableActionClassCache);
-	static Class showNotebookActionClassCache = null;
+	public final static Class SHOW_TABLE_ACTION = OptEdShowTableAction.class;
 
 	/**
 	 * ShowNotebook Action class constant.
 	 */
-	public final static Class SHOW_NOTEBOOK_ACTION = (showNotebookActionClassCache==null
-	                                                   ?
-	                                                      (showNotebookActionClassCache = loadClass("com.ibm.tws4apps.opted.actions.OptEdShowNotebookAction")) :
-	                                                      showNotebookActionClassCache);
-	static Class showTextActionClassCache = null;
+	public final static Class SHOW_NOTEBOOK_ACTION = OptEdShowNotebookAction.class;
 
 	/**
 	 * ShowText Action class constant.
 	 */
-	public final static Class SHOW_TEXT_ACTION
-	 = (showTextActionClassCache==null
-	      ?
-	         (showTextActionClassCache = loadClass("com.ibm.tws4apps.opted.actions.OptEdShowTextAction"))
-	      : showTextActionClassCache);
+	public final static Class SHOW_TEXT_ACTION = OptEdShowTextAction.class;
 
 	/**
 	 * Map of the action singletons, keyed by action class.
@@ -703,23 +634,4 @@ public class OptEdManager {
 		}
 		return accessMethod;
 	}
-	
-	
-/**
- * Loads the class specified by the given class name.
- * @param pClassName the name of the class to load.
- * @return
- */
-static Class loadClass(String pClassName) {
-   // Class.forName's checked ClassNotFoundException cannot escape a static field initializer, so
-   // it is rethrown as an Error. A missing action class then fails initialization of OptEdManager
-   // itself, and every action constant becomes unusable.
-   try {
-       return Class.forName(pClassName);
-   } catch (ClassNotFoundException ex) {
-       throw new NoClassDefFoundError(ex.getMessage());
-   }
-}
-
-
 } // end of OptEdManager class

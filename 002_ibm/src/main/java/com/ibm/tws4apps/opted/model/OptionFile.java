@@ -76,7 +76,7 @@ public class OptionFile {
 
 	public void setModified(boolean modified) {
 		OptEdLog.message(
-			3,
+			OptEdLog.DEBUG_MIN,
 			this,
 			null,
 			"[OptionFile] "
@@ -103,7 +103,7 @@ public class OptionFile {
 
 			if (ivOptionValuesTable.containsKey(name)) {
 				OptEdLog.message(
-					3,
+					OptEdLog.DEBUG_MIN,
 					this,
 					null,
 					"[OptionFile] WARNING: OptionValue "
@@ -116,7 +116,7 @@ public class OptionFile {
 			}
 		} else {
 			OptEdLog.message(
-				3,
+				OptEdLog.DEBUG_MIN,
 				this,
 				null,
 				"[OptionFile] ERROR: null OptionValue");
@@ -178,7 +178,7 @@ public class OptionFile {
 
 	void optionValueChanged(String optionName, Object value) {
 		OptEdLog.message(
-			1,
+			OptEdLog.DEBUG_MAX,
 			this,
 			null,
 			"[OptionFile] Value Changed - option = "

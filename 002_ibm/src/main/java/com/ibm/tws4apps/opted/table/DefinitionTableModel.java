@@ -237,15 +237,7 @@ public class DefinitionTableModel extends AbstractTableModel
 	 * <br><p>
 	 * @param columnIndex the column number to extract the class from
 	 * @return the class of the element in the column field of the workfile definition
-	 */
-	static Class booleanClass;
-	/**
-	 * Filled on first use by getColumnClass and reused after that.
-	 */
-	static Class optionValueClass;
-	static Class stringClass;
-
-	/**
+	 * <br><p>
 	 * Boolean for the used and required ids, OptionValue for the value id, and String for every
 	 * other id.
 	 */
@@ -259,18 +251,11 @@ public class DefinitionTableModel extends AbstractTableModel
 		{
 			case IS_USED_COLUMN :
 			case IS_REQUIRED_COLUMN :
-				declaredClass =
-					booleanClass == null
-						? (booleanClass = classForName("java.lang.Boolean"))
-						: booleanClass;
+				declaredClass = Boolean.class;
 				break;
 
 			case VALUE_COLUMN :
-				declaredClass =
-					optionValueClass == null
-						? (optionValueClass =
-							classForName("com.ibm.tws4apps.opted.model.OptionValue"))
-						: optionValueClass;
+				declaredClass = OptionValue.class;
 				break;
 
 			default :
@@ -278,10 +263,7 @@ public class DefinitionTableModel extends AbstractTableModel
 				// DEFAULT_COLUMN
 				// INHERITED_COLUMN
 				// ACTUAL_COLUMN
-				declaredClass =
-					stringClass == null
-						? (stringClass = classForName("java.lang.String"))
-						: stringClass;
+				declaredClass = String.class;
 		}
 
 		return declaredClass;
@@ -307,7 +289,7 @@ public class DefinitionTableModel extends AbstractTableModel
 	public void setValueAt(Object value, int row, int col)
 	{
 		OptEdLog.message(
-			1,
+			OptEdLog.DEBUG_MAX,
 			this,
 			null,
 			"[DefinitionTableModel] NO MORE DONE, SetValueAT ("
@@ -350,30 +332,4 @@ public class DefinitionTableModel extends AbstractTableModel
 		return model.getOption((String) value);
 		
 	}
-
-	//////////////////////////////////////////////////////////////////////////////
-	/// PRIVATE METHODS
-	//////////////////////////////////////////////////////////////////////////////
-
-	/**
-	 * Conveniance method to load a class, and throw an exception on failure.
-	 * <br><p>
-	 * @param className the name of the class to load
-	 * @return the retrieve class with the name provided
-	 */
-	static Class classForName(String className)
-	{
-		// Turns the checked ClassNotFoundException into an Error, so getColumnClass need not
-		// declare it.
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e)
-		{
-			// Convert into NoClassDefFoundError:
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 }

@@ -96,7 +96,7 @@ public class ListOptionEditor implements OptionEditor, ItemListener
   {
     // Only logs; unlike the password editor, focus is not requested.
     OptEdLog.message(
-      1, 
+      OptEdLog.DEBUG_MAX, 
       this, 
       null, 
       "[ListOptionEditor] Refresh Focus");

@@ -154,7 +154,7 @@ public class OptionCellEditor extends AbstractCellEditor implements TableCellEdi
     // here.
     ivCurrentOption = ivModel.getOption((String) optionName);
     OptEdLog.message(
-      1, 
+      OptEdLog.DEBUG_MAX, 
       this, 
       null, 
       "[OptionCellEditor] getting option " + optionName + ": " + ivCurrentOption);
@@ -172,7 +172,7 @@ public class OptionCellEditor extends AbstractCellEditor implements TableCellEdi
       optEdContainer.addActionListener(ivDelegate);
       ivObjectSet.add(ivCurrentOption);
       OptEdLog.message(
-        1, 
+        OptEdLog.DEBUG_MAX, 
         this, 
         null, 
         "Adding object " + ivCurrentOption + " to the list of action listener and item listener..");
@@ -279,7 +279,7 @@ public class OptionCellEditor extends AbstractCellEditor implements TableCellEdi
     public void actionPerformed(ActionEvent evt)
     {
       OptEdLog.message(
-        1, 
+        OptEdLog.DEBUG_MAX, 
         this, 
         null, 
         "[OptionDelegate.OptionCellEditor] Action Performed");
@@ -293,7 +293,7 @@ public class OptionCellEditor extends AbstractCellEditor implements TableCellEdi
     public void itemStateChanged(ItemEvent evt)
     {
       OptEdLog.message(
-        1, 
+        OptEdLog.DEBUG_MAX, 
         this, 
         null, 
         "[OptionDelegate.OptionCellEditor] Item State Changed");
