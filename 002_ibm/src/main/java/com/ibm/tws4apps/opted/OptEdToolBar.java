@@ -93,17 +93,17 @@ public final class OptEdToolBar
         this.add(optionalRightBar, BorderLayout.CENTER);
         this.add(rightBar, BorderLayout.LINE_END);
         
-        this.setupRigthBar(rightBar, uiFactory);
+        this.setupRightBar(rightBar, uiFactory);
         this.setupLeftBar(leftBar, uiFactory);
     }
 
     /**
-     * setupRigthBar
+     * setupRightBar
      * 
      * @param JPanel aPanel
      * @param OptEdUIFactory uiFactory
      */
-    private void setupRigthBar(
+    private void setupRightBar(
         JPanel aPanel,
         OptEdUIFactory uiFactory) {
 

@@ -104,7 +104,7 @@ public class HandleTWSRegistryFile
      * @return the instances of the registry file, a String array each
      * @exception NamingException if the file cannot be read or lists no instance
      */
-    public Vector getAllIstances() throws NamingException
+    public Vector getAllInstances() throws NamingException
     {
         Vector result = new Vector();
         NamingEnumeration e = list();

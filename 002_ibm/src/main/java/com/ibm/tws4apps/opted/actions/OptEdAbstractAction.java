@@ -150,9 +150,9 @@ public abstract class OptEdAbstractAction extends AbstractAction
    * the action to the desired Manager
    * 
    * @param actionItem
-   * @param optedManger
+   * @param optedManager
    * @param selectionState
    */
 
-  protected abstract void actionPerformed(ActionEvent actionItem, OptEdManager optedManger, boolean selectionState);
+  protected abstract void actionPerformed(ActionEvent actionItem, OptEdManager optedManager, boolean selectionState);
 }

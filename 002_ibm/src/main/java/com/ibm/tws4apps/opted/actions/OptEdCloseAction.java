@@ -52,15 +52,15 @@ final class OptEdCloseAction extends OptEdAbstractAction
    * Performs a File->Close as stated into the {@link com.ibm.tws4apps.opted.actions.OptEdAbstractAction}.
    * 
    * @param actionItem the event that initiated this action
-   * @param optedManger a back pointer to the OptEdManager object
+   * @param optedManager a back pointer to the OptEdManager object
    * @param selectionState not used by the close action
    */
 
-  protected final void actionPerformed(ActionEvent actionItem, OptEdManager optedManger, boolean selectionState)
+  protected final void actionPerformed(ActionEvent actionItem, OptEdManager optedManager, boolean selectionState)
   {
     OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "CLOSE ACTION " + ivCount);
     ivCount++;
     // Closing is left to the manager; selectionState is ignored.
-    optedManger.closeCurrentOptionFile();
+    optedManager.closeCurrentOptionFile();
   }
 }

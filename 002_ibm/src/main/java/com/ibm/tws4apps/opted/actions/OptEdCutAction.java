@@ -61,11 +61,11 @@ final class OptEdCutAction extends OptEdAbstractAction
    * {@link com.ibm.tws4apps.opted.actions.OptEdAbstractAction}.
    * 
    * @param actionItem the event that initiated this action
-   * @param optedManger not used by the cut action
+   * @param optedManager not used by the cut action
    * @param selectionState not used by the cut action
    */
 
-  protected final void actionPerformed(ActionEvent actionItem, OptEdManager optedManger, boolean selectionState)
+  protected final void actionPerformed(ActionEvent actionItem, OptEdManager optedManager, boolean selectionState)
   {
     // Only logs and counts; the manager and selection state are not used.
     OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "CUT ACTION " + ivCount);

@@ -52,15 +52,15 @@ final class OptEdExitAction extends OptEdAbstractAction
    * Performs a File->Exit as stated into the {@link com.ibm.tws4apps.opted.actions.OptEdAbstractAction}.
    * 
    * @param actionItem the event that initiated this action
-   * @param optedManger a back pointer to the OptEdManager object
+   * @param optedManager a back pointer to the OptEdManager object
    * @param selectionState not used by the exit action
    */
 
-  protected final void actionPerformed(ActionEvent actionItem, OptEdManager optedManger, boolean selectionState)
+  protected final void actionPerformed(ActionEvent actionItem, OptEdManager optedManager, boolean selectionState)
   {
     OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "EXIT ACTION " + ivCount);
     ivCount++;
     // Exiting is left to the manager; selectionState is ignored.
-    optedManger.exit();
+    optedManager.exit();
   }
 }

@@ -61,11 +61,11 @@ final class OptEdFdaAction extends OptEdAbstractAction
    * Performs a Shift-F1 as stated into the {@link com.ibm.tws4apps.opted.actions.OptEdAbstractAction}.
    * 
    * @param actionItem the event that initiated this action
-   * @param optedManger a back pointer to the OptEdManager object
+   * @param optedManager a back pointer to the OptEdManager object
    * @param selectionState selecting (or unselecting) the toggle button
    */
 
-  protected final void actionPerformed(ActionEvent actionItem, OptEdManager optedManger, boolean selectionState)
+  protected final void actionPerformed(ActionEvent actionItem, OptEdManager optedManager, boolean selectionState)
   {
     // With a registered toggle button, selectionState is the state after flipping; without one it
     // stays at its stored value, true at start.
@@ -73,6 +73,6 @@ final class OptEdFdaAction extends OptEdAbstractAction
     ivCount++;
 
     // Show or hide the FDA based on the toggle state
-    optedManger.showFda(selectionState);
+    optedManager.showFda(selectionState);
   }
 }

@@ -19,7 +19,7 @@ public class OptEdExtensionFileFilter implements FilenameFilter {
 
 	// instance variables
 	private String ivExtension = null;
-	private String ivMetchingMethodName = null;
+	private String ivMatchingMethodName = null;
 	
 	OptEdExtensionFileFilter(String anExtension) {
 		this(anExtension, null);
@@ -27,10 +27,10 @@ public class OptEdExtensionFileFilter implements FilenameFilter {
 	
 	OptEdExtensionFileFilter(String anExtension, String aMethodName) {
 		ivExtension = anExtension;
-		ivMetchingMethodName = aMethodName;
+		ivMatchingMethodName = aMethodName;
 	}
 	
-	void setMethodName(String aMethodName) { ivMetchingMethodName = aMethodName; }
+	void setMethodName(String aMethodName) { ivMatchingMethodName = aMethodName; }
 	
 	public boolean accept(File directory, String filename) {
 		OptEdLog.message(OptEdLog.DEBUG_MAX, this, null, "accepting " + filename);
@@ -41,13 +41,13 @@ public class OptEdExtensionFileFilter implements FilenameFilter {
 			retval = filename.endsWith(ivExtension);
 			// if there is an extension match, and the method name is other than null,
 			// we also need to check if there is a method name match
-			if (retval && ivMetchingMethodName != null) {
+			if (retval && ivMatchingMethodName != null) {
 				String methodName = OptionFileNode.extractMethodName(filename);
 				// When a method name is set, a name with no readable method name is rejected.
 				if (methodName == null) {
 					retval = false;
 				} else {
-					retval = methodName.equals(ivMetchingMethodName);
+					retval = methodName.equals(ivMatchingMethodName);
 				}
 			}
 		}

@@ -23,7 +23,7 @@ public class EncryptedData {
 	private final static String DEFAULT_MASK = "******";
 	
 	private byte[] ivPlainData;
-	private String ivEncriptedData = EMPTY_STRING;
+	private String ivEncryptedData = EMPTY_STRING;
 	private OptionEditor ivEditor;
 	
 	private PublicKey ivPublicKey;
@@ -56,7 +56,7 @@ public class EncryptedData {
 		// The value is stored as given, with no decryption. getLength, getEchoString and
 		// getPlainData then reflect the six-character mask, not the real secret.
 		if ( value != null ) {
-			ivEncriptedData = value;
+			ivEncryptedData = value;
 			// the real plain text is unknown, so only a mask is kept
 			ivPlainData = DEFAULT_MASK.getBytes();
 		}
@@ -86,13 +86,13 @@ public class EncryptedData {
 				// charset.
 				if ( ivPublicKey == null ) {
 					OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "WARNING: Public Key is null");
-					ivEncriptedData = new String(data);
+					ivEncryptedData = new String(data);
 				} else {
-					ivEncriptedData = CryptEngine.encrypt(data, ivPublicKey, ivAlgorithm, ivProvider);
+					ivEncryptedData = CryptEngine.encrypt(data, ivPublicKey, ivAlgorithm, ivProvider);
 				}
 			} catch ( Exception e ) {
 				// On failure the plain bytes are already stored, but the encrypted text is empty.
-				ivEncriptedData = EMPTY_STRING;
+				ivEncryptedData = EMPTY_STRING;
 				OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "ERROR! Encryption Exception Exception: " + e);
 				OptEdMessageDialog.showDialog(ivEditor.getComponent(),
 										      OptEdMessageDialog.CLOSE_ERROR, 
@@ -101,7 +101,7 @@ public class EncryptedData {
 			}
 		} else {
 			// An empty array clears both the plain and the encrypted form.
-			ivEncriptedData = EMPTY_STRING;
+			ivEncryptedData = EMPTY_STRING;
 			ivPlainData = svEmptyData;
 		}
 	}
@@ -146,7 +146,7 @@ public class EncryptedData {
 
 
 	public String getEncryptedData() {
-		return ivEncriptedData;
+		return ivEncryptedData;
 	}
 
 	public String toString() {
@@ -154,7 +154,7 @@ public class EncryptedData {
 		if ( svShowEchoString )
 			return getEchoString();
 		else
-			return ivEncriptedData;
+			return ivEncryptedData;
 	}
 	
 	public void setKey(PublicKey key) {

@@ -31,12 +31,12 @@ public class OptionFile {
 	public OptionFile(
 		Definition parentDefinition,
 		String name,
-		boolean notNofity) {
+		boolean notNotify) {
 		ivOptionValuesTable = new HashMap(30);
 		ivParentDefinition = parentDefinition;
 		ivName = name;
 		// not on by default...
-		ivNotifyParentDefinition = !notNofity;
+		ivNotifyParentDefinition = !notNotify;
 	}
 
 	public Definition getAccessMethodDefinition() {

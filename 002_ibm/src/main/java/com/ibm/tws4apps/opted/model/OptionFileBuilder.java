@@ -17,9 +17,9 @@ public class OptionFileBuilder
 	 * override file, entries with scope 1 are left out, and inherited global values are attached
 	 * when the definition supports inheritance.
 	 */
-	public static OptionFile createOptionFile(Definition aDefinition, String aFileName, boolean createOverideFile)
+	public static OptionFile createOptionFile(Definition aDefinition, String aFileName, boolean createOverrideFile)
 	{
-        OptionFile optFile = new OptionFile(aDefinition, aFileName, createOverideFile);
+        OptionFile optFile = new OptionFile(aDefinition, aFileName, createOverrideFile);
 		Option opt;
 		OptionValue optval = null;
 		Iterator itDefinition = aDefinition.iterator();
@@ -29,9 +29,9 @@ public class OptionFileBuilder
 		{
 			opt = (Option)itDefinition.next();
 			
-			if(Option.GLOBAL_OPTION == opt.getScope() && createOverideFile)
+			if(Option.GLOBAL_OPTION == opt.getScope() && createOverrideFile)
 			{
-				// don't add global options to the overide file
+				// don't add global options to the override file
 				continue;
 			}
 			
@@ -84,7 +84,7 @@ public class OptionFileBuilder
 			}
             // The inherited value is set only when a global value exists. Otherwise the option
             // keeps its initial inherited value.
-            if(createOverideFile && supportInheritance)
+            if(createOverrideFile && supportInheritance)
             {
 	        	Object defaultVal = aDefinition.getGlobalValue(name);
     	        if(defaultVal != null)
@@ -110,9 +110,9 @@ public class OptionFileBuilder
 	 * Contents are applied only after every defined option exists, so file lines can match them by
 	 * name. Null contents gives the bare file.
 	 */
-	public static OptionFile createOptionFile(Definition aDefinition, String aFileName, boolean createOverideFile, String fileContents)
+	public static OptionFile createOptionFile(Definition aDefinition, String aFileName, boolean createOverrideFile, String fileContents)
 	{
-        OptionFile optFile = createOptionFile(aDefinition, aFileName, createOverideFile);
+        OptionFile optFile = createOptionFile(aDefinition, aFileName, createOverrideFile);
 		if(fileContents != null)
 			OptionFileBuilder.applyContents(optFile, fileContents);
 			

@@ -250,7 +250,7 @@ public abstract class OptionValue extends FocusAdapter implements Comparable, Ac
 			OptionValueVerifier verifier = getOptionValueVerifier();
 			// Empty input is allowed unless the option is required and has no non-empty inherited
 			// value.
-			verifier.setEmptyStringAllowd(ivIsRequired == Boolean.FALSE || (ivInheritedValue != null && !ivInheritedValue.toString().equals(EMPTY_STRING)));
+			verifier.setEmptyStringAllowed(ivIsRequired == Boolean.FALSE || (ivInheritedValue != null && !ivInheritedValue.toString().equals(EMPTY_STRING)));
 			editor.setOptionValueVerifier(verifier);
 			ivOptionEditorContainer = new OptionEditorContainer(editor);
 			ivOptionEditorContainer.setRequired(ivIsRequired);
@@ -293,14 +293,14 @@ public abstract class OptionValue extends FocusAdapter implements Comparable, Ac
 	{
 		OptionValue otherOpt = (OptionValue)anotherOpt;
 
-		boolean rc_o = otherOpt.ivIsRequired.booleanValue();
-		boolean rc_m = ivIsRequired.booleanValue();
+		boolean otherRequired = otherOpt.ivIsRequired.booleanValue();
+		boolean thisRequired = ivIsRequired.booleanValue();
 
 		int res;
 
-		if(rc_m && !rc_o)
+		if(thisRequired && !otherRequired)
 			res = -1;
-		else if(!rc_m && rc_o)
+		else if(!thisRequired && otherRequired)
 			res = 1;
 		else
 			res = ivName.compareTo(otherOpt.ivName);

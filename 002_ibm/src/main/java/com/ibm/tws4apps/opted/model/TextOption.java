@@ -12,7 +12,7 @@ public class TextOption extends OptionValue
 	/**
 	 * Empty means no pattern, and the default verifier applies.
 	 */
-	private String							ivRegExpession = EMPTY_STRING;
+	private String							ivRegExpression = EMPTY_STRING;
 
 	/** whether the tool tip follows the current value;
 	 * turned off once a regular expression is shown as tool tip
@@ -30,7 +30,7 @@ public class TextOption extends OptionValue
 		// Null or empty is ignored, so a previously set pattern and tooltip stay.
 		if(aRegularExpression != null && !aRegularExpression.equals(EMPTY_STRING))
 		{
-			ivRegExpession = aRegularExpression;
+			ivRegExpression = aRegularExpression;
 			ivSetToolTip = false;
 			ivEditor.setToolTipText(aRegularExpression);
 		}
@@ -61,9 +61,9 @@ public class TextOption extends OptionValue
 	public OptionValueVerifier getOptionValueVerifier()
 	{
 		// A new verifier is built per call; getOptionEditorContainer asks only once.
-		if(ivRegExpession.equals(EMPTY_STRING))
+		if(ivRegExpression.equals(EMPTY_STRING))
 			return super.getOptionValueVerifier();
 		else
-			return new RegExpValueVerifier(ivRegExpession);
+			return new RegExpValueVerifier(ivRegExpression);
 	}
 }

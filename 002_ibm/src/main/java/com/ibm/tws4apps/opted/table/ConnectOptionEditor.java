@@ -159,7 +159,7 @@ implements OptionEditor, ActionListener
     ivDBServerContainer.setBorder(BorderFactory.createEmptyBorder());
     ivDBServerContainer.add(ivDBServerField, BorderLayout.CENTER);
     // The DB server field starts out not required and becomes required only through
-    // setDBServerFieldEnalbed(true).
+    // setDBServerFieldEnabled(true).
     ivDBServerContainer.setRequired(false);
     helper.addItem(ivDBServerContainer, 1, 1, 1.0, 1.0);
 
@@ -276,11 +276,11 @@ implements OptionEditor, ActionListener
 	  // From here on, getValue includes the DB server field.
 	  String tmpDBServName = tmpTokenizer.nextToken();
 	  ivDBServerField.setText(tmpDBServName);
-	  setDBServerFieldEnalbed(true);
+	  setDBServerFieldEnabled(true);
 	}
 	else{
 	  ivDBServerField.setText("");
-	  setDBServerFieldEnalbed(false);
+	  setDBServerFieldEnabled(false);
 	}
 
 	// gets the remaining four fields
@@ -313,7 +313,7 @@ implements OptionEditor, ActionListener
       // the selected type is the first one
       ivServerTypeCombo.setSelectedIndex(0);
       ivDBServerField.setText("");
-      setDBServerFieldEnalbed(false);
+      setDBServerFieldEnabled(false);
       ivServerNameField.setText("");
       ivOperatorIDField.setText("");
       ivOperatorPasswordField.setText("");
@@ -451,7 +451,7 @@ implements OptionEditor, ActionListener
 	tmpServerType.equalsIgnoreCase(SYBASE))
       {
 	// get the DB server
-	setDBServerFieldEnalbed(true);
+	setDBServerFieldEnabled(true);
 	// The field is enabled first, so the check marks an empty DB server as an error right away.
 	checkDBServer();
 	ivUseDBServer = true;
@@ -461,7 +461,7 @@ implements OptionEditor, ActionListener
 	ivUseDBServer = false;
 	// The text is cleared and then the field is disabled, which also resets its error mark.
 	ivDBServerField.setText("");
-	setDBServerFieldEnalbed(false);
+	setDBServerFieldEnabled(false);
 	// Check the fields again if the type is application server
 	if (tmpServerType.equalsIgnoreCase(APPSERVER)){
 	  // Application server names follow the server:port list rule, so the name must be checked
@@ -632,7 +632,7 @@ implements OptionEditor, ActionListener
    * Enables/disables the DB server field depending on the selected
    * server type
    */
-  private final void setDBServerFieldEnalbed(boolean pValue){
+  private final void setDBServerFieldEnabled(boolean pValue){
     // Enable or disable the DB server field
     ivDBServerField.setEditable(pValue);
     // Disabling also drops the required mark and clears any error, so a hidden DB server never

@@ -40,7 +40,7 @@ public final class OptionEditorContainer
   /**
    * The status container that holds the editor component.
    */
-  private UilStatusContainer ivContanierPanel =
+  private UilStatusContainer ivContainerPanel =
     new UilStatusContainer(new BorderLayout());
 
   //////////////////////////////////////////////////////////////////////////
@@ -61,7 +61,7 @@ public final class OptionEditorContainer
     if (optionEditor != null) {
       ivEditor = optionEditor;
       // Placed in the centre so the editor fills the status container.
-      ivContanierPanel.add(ivEditor.getComponent(), BorderLayout.CENTER);
+      ivContainerPanel.add(ivEditor.getComponent(), BorderLayout.CENTER);
     } else {
       OptEdLog.message(OptEdLog.DEBUG_MIN, this, null, "WARNING, the OptionEditor is null");
     }
@@ -112,7 +112,7 @@ public final class OptionEditorContainer
   public Component getComponent() {
     // Returns the wrapping panel, so the required and error state is shown together with the
     // editor in the table.
-    return ivContanierPanel;
+    return ivContainerPanel;
   }
 
 
@@ -124,7 +124,7 @@ public final class OptionEditorContainer
   public void setRequired(boolean isRequired)
   {
     // The state is held by the status container, not by the editor.
-    ivContanierPanel.setRequired(isRequired);
+    ivContainerPanel.setRequired(isRequired);
   }
   
   
@@ -135,7 +135,7 @@ public final class OptionEditorContainer
    */
   public boolean isRequired()
   {
-    return ivContanierPanel.isRequired();
+    return ivContainerPanel.isRequired();
   }
   
   
@@ -147,7 +147,7 @@ public final class OptionEditorContainer
   public boolean hasError()
   {
     // OptionCellRenderer uses this to paint the whole row with the error colour.
-    return ivContanierPanel.hasError();
+    return ivContainerPanel.hasError();
   }
 
 

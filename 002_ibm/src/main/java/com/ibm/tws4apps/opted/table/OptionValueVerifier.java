@@ -49,7 +49,7 @@ public abstract class OptionValueVerifier extends UilInputVerifier
    * Final, so subclasses cannot change how the flag is stored. The new value takes effect on the
    * next verify call.
    */
-  public final void setEmptyStringAllowd(boolean emptyStringAllowed)
+  public final void setEmptyStringAllowed(boolean emptyStringAllowed)
   {
     ivIsEmptyStringAllowed = emptyStringAllowed;
   }

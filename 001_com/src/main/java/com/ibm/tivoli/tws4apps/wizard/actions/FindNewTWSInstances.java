@@ -185,11 +185,11 @@ public class FindNewTWSInstances extends AbstractFindOldTWSInstances {
         
         Vector twsRegistryFileVect = null;
 
-        // getAllIstances must run after the static registry location above has been set. A
+        // getAllInstances must run after the static registry location above has been set. A
         // NamingException here counts as "no instances" and ends the action.
         try
         {
-            twsRegistryFileVect = hTRF.getAllIstances();
+            twsRegistryFileVect = hTRF.getAllInstances();
         } catch (NamingException e1)
         {
             System.out.println("WARNING: NO NEW AVAILABLE TWS INSTANCES");

@@ -212,7 +212,7 @@ public class TWS4APPSPackagesDiscovery extends AbstractPackagesDiscovery {
 				}
 			}
 
-			String instanceNameTobeCheck = "";
+			String instanceNameToBeChecked = "";
 			// A blank product key leaves no instances to look in
 			int len = (ivInstalledInstances == null) ? 0 : ivInstalledInstances.length;
 			boolean targetSoFwObjFound = false;
@@ -227,14 +227,14 @@ public class TWS4APPSPackagesDiscovery extends AbstractPackagesDiscovery {
 							.print("[TWS4APPSPackagesDiscovery] getInstanceInstallDir - WARNING: SOFTWARE OBJECT "
 									+ i + " IS NULL!");
 				} else {
-					instanceNameTobeCheck = targetSoFwObj.getName();
+					instanceNameToBeChecked = targetSoFwObj.getName();
 					System.out
 							.println("[TWS4APPSPackagesDiscovery] getInstanceInstallDir - instance n. "
 									+ i
 									+ " has name "
-									+ instanceNameTobeCheck);
+									+ instanceNameToBeChecked);
 					targetSoFwObjFound = instanceName
-							.equals(instanceNameTobeCheck);
+							.equals(instanceNameToBeChecked);
 				}
 			}
 

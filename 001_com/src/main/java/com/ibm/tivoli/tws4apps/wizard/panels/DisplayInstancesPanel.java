@@ -116,7 +116,7 @@ public class DisplayInstancesPanel extends WizardPanel {
 			showLocalizedErrorMsg(BUNDLE_NAME, "NO_INSTANCE", "ENTER_INSTANCE", null);
 		else if (name.indexOf(' ') >= 0)
 			showLocalizedErrorMsg(BUNDLE_NAME, "WRONG_INSTANCE", "BLANK_CHARACTERS", null);
-		else if (name.length() > UserNameValidator.MAX_NAME_LENTH)
+		else if (name.length() > UserNameValidator.MAX_NAME_LENGTH)
 			showLocalizedErrorMsg(BUNDLE_NAME, "WRONG_INSTANCE", "LONG_INSTANCE_NAME", null);
 		else if (!new UserNameValidator().checkName(name))
 			showLocalizedErrorMsg(BUNDLE_NAME, "WRONG_INSTANCE", "SPECIAL_CHARACTERS", null);

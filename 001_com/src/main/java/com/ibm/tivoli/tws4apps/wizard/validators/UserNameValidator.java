@@ -40,7 +40,7 @@ public class UserNameValidator extends UserInputFieldValidator
 
 	
 	/**
-	 * @return <code>true</code> if the value is non-blank, at most MAX_NAME_LENTH characters long,
+	 * @return <code>true</code> if the value is non-blank, at most MAX_NAME_LENGTH characters long,
 	 * does not start with a digit and contains no whitespace, undefined or forbidden characters.
 	 */  
 	public final boolean checkName(String s) 
@@ -53,7 +53,7 @@ public class UserNameValidator extends UserInputFieldValidator
 		}
 
 		// Length is counted in UTF-16 chars, so 255 passes and 256 fails.
-		if(s.length() > MAX_NAME_LENTH)
+		if(s.length() > MAX_NAME_LENGTH)
 		{
 			return false; 
 		}
@@ -123,7 +123,7 @@ public class UserNameValidator extends UserInputFieldValidator
 		return true;
 	}
 
-	public static final int MAX_NAME_LENTH = 255;
+	public static final int MAX_NAME_LENGTH = 255;
 	private static final String ivErrorValueKey   = "USER_NAME_VALIDATOR_TEXT";
 	private static final String ivErrorTitleKey   = "USER_NAME_VALIDATOR_TITLE";
 	private static final String ivOkButtonKey   = "OK_BUTTON_LABEL";

@@ -84,7 +84,7 @@ public class HostActionsTest {
     assertFalse(v.checkName("a@b"));
     assertTrue(v.checkName("a-b.c_d"));
     StringBuffer name = new StringBuffer();
-    for (int i = 0; i < UserNameValidator.MAX_NAME_LENTH; i++) {
+    for (int i = 0; i < UserNameValidator.MAX_NAME_LENGTH; i++) {
       name.append('x');
     }
     assertTrue(v.checkName(name.toString()));
