@@ -306,7 +306,7 @@ public final class OptEd extends JFrame {
 			SwingUtilities.updateComponentTreeUI(this);
 		}
 		catch (Exception e) {
-		};
+		}
 	} // setTivoli...
 
 	//	--------------------------------------------------------

@@ -86,7 +86,6 @@ public final class OptEdNotebookPage extends UilNBPageBean
 		ivTitlePanel.removeAll();
 		ivTitlePanel.add(ivEditorComponent, BorderLayout.PAGE_START);		
 		this.add(ivTitlePanel, BorderLayout.PAGE_START);
-		String details = this.getTabName();
 	} // refreshLayout
 
 } // OptEdNotebookPage

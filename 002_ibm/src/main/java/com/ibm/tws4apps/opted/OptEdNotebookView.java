@@ -1,7 +1,6 @@
 package com.ibm.tws4apps.opted;
 
 import com.ibm.ps.uil.help.UilComponentLevelHelpItemBean;
-import com.ibm.ps.uil.notebook.UilNBPageBean;
 import com.ibm.ps.uil.notebook.UilNotebookBean;
 import com.ibm.tws4apps.opted.model.OptionFile;
 import com.ibm.tws4apps.opted.model.OptionValue;

@@ -9,7 +9,6 @@ import com.ibm.tws4apps.opted.table.OptionCellRenderer;
 
 import java.awt.BorderLayout;
 
-import javax.swing.JComponent;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
@@ -166,7 +165,6 @@ public final class OptEdTableView
         }
 
         int row = this.ivTable.getSelectedRow();
-        int column = this.ivTable.getSelectedColumn();
 
         // -1 means no row is selected, and then nothing is shown.
         if (row != -1) {

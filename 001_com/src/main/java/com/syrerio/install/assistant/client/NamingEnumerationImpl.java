@@ -1,7 +1,6 @@
 package com.syrerio.install.assistant.client;
 
 import java.util.Enumeration;
-import java.util.NoSuchElementException;
 import java.util.Vector;
 
 import javax.naming.NamingEnumeration;

@@ -288,7 +288,7 @@ public class Definition {
     	// No clone is taken here, so edits to the global file also show in the saved copy.
     	ivSaveGlobalOptionFile = globalOptionFile;
 	}
-};
+}
 
 /**
    * Returns the option file associated with the input option file name.

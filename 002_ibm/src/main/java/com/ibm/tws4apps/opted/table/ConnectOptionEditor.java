@@ -9,7 +9,7 @@ import com.ibm.tws4apps.opted.model.Password;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
-import java.awt.Container;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -24,7 +24,6 @@ import java.util.StringTokenizer;
 
 import javax.swing.BorderFactory;
 import javax.swing.JComboBox;
-import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JPasswordField;
@@ -133,7 +132,6 @@ implements OptionEditor, ActionListener
    */
   public ConnectOptionEditor(String pLabelString, ConnectOption pConnectOption) {
 
-    String labelString = (pLabelString == null) ? "" : pLabelString;
     ivConnectionOption = pConnectOption;
     // A null option is only logged; the editor is still built.
     if (ivConnectionOption == null){
@@ -147,8 +145,8 @@ implements OptionEditor, ActionListener
     // content pane
     UilGridBagHelper helper =
       new UilGridBagHelper(ivInnerPanel, 15, 1);
-    helper.setDefaultAnchor(10);
-    helper.setDefaultFill(1);
+    helper.setDefaultAnchor(GridBagConstraints.CENTER);
+    helper.setDefaultFill(GridBagConstraints.BOTH);
 
     // append the field of server type
     helper.addItem(ivServerTypeCombo, 1, 1, 1.0, 1.0);
@@ -164,7 +162,6 @@ implements OptionEditor, ActionListener
     helper.addItem(ivDBServerContainer, 1, 1, 1.0, 1.0);
 
 	// Create Server Name container
-	ivServerNameContainer = new UilStatusContainer(new BorderLayout());
 	ivServerNameContainer = new UilStatusContainer(new BorderLayout());
 //  keeps the receiver's inset to the minimum
     ivServerNameContainer.setBorder(BorderFactory.createEmptyBorder());
@@ -242,11 +239,9 @@ implements OptionEditor, ActionListener
 
     if ((pObjValue != null) && !tmpValue.equals("")) {
 
-      String tmpStrValue = pObjValue.toString();
-
       // value is not null, tokenize
       StringTokenizer tmpTokenizer =
-	new StringTokenizer(tmpStrValue, FIELD_SEPARATOR);
+	new StringTokenizer(tmpValue, FIELD_SEPARATOR);
 
       // StringTokenizer skips empty fields, so "A//B" gives 2 tokens, not 3. An empty field
       // therefore lowers the count and can cause the value to be rejected.
@@ -266,7 +261,7 @@ implements OptionEditor, ActionListener
 	    OptEdLog.message(OptEdLog.DEBUG_MIN, this, null,
 	    "[ConnectOptionEditor] ERROR, " + 
                                 "expected 6 tokens for INFORMIX or SYBASE connections: \"" + 
-                                tmpStrValue + "\""
+                                tmpValue + "\""
              );
 	    return;
 	  }
@@ -302,7 +297,7 @@ implements OptionEditor, ActionListener
       else{
 	OptEdLog.message(OptEdLog.DEBUG_MIN, this, null,
 	  "[ConnectOptionEditor] ERROR, wrong value \"" +
-	  tmpStrValue + "\""
+	  tmpValue + "\""
          );
 	// A wrong token count leaves all fields as they were.
 	return;
@@ -401,7 +396,6 @@ implements OptionEditor, ActionListener
     manageFields(tmpObj);
 
     // Propagate this event
-    ActionEvent tmpEv = null;
     // The original event is forwarded, so listeners see the inner widget as its source, not this
     // editor.
     for (Iterator it = ivActionListenerList.iterator();
@@ -425,7 +419,6 @@ implements OptionEditor, ActionListener
     manageFields(tmpObj);
 
     // Propagate this event
-    FocusEvent tmpEv = null;
     // Same forwarding as for actions; the source stays the inner widget.
     for (Iterator it = ivFocusListenerList.iterator();
 	 it.hasNext();)

@@ -5,7 +5,6 @@ import com.ibm.tws4apps.opted.OptEdException;
 import com.ibm.tws4apps.opted.OptEdLog;
 
 import java.util.Enumeration;
-import java.util.ResourceBundle;
 
 import javax.swing.tree.TreeNode;
 

@@ -101,8 +101,6 @@ public class DisplayInstancesPanelSwingImpl extends DefaultSwingWizardPanelImpl 
 
 			JScrollPane scrollPane = null;
 
-			int totalInstances = 0;
-
 			// Rows are indexed by product key. A product with no instances has a null row and is
 			// skipped.
 			for (int i = 0; i < getDIP().getProductKeys().length; i++) {
