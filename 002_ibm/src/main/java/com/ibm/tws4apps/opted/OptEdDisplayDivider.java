@@ -44,9 +44,9 @@ class OptEdDisplayDivider extends JComponent {
 		setDoubleBuffered(true);
 		setPreferredSize(DIVIDER_SIZE);
 
-		// ml_ is already set here, because field initializers run before the constructor body.
-		addMouseListener(ml_);
-		addMouseMotionListener(ml_);
+		// mouseHandler is already set here, because field initializers run before the constructor body.
+		addMouseListener(mouseHandler);
+		addMouseMotionListener(mouseHandler);
 	}
 
 	/**
@@ -90,7 +90,7 @@ class OptEdDisplayDivider extends JComponent {
 		}
 	}
 
-	private final MouseInputAdapter ml_ = new MouseInputAdapter() {
+	private final MouseInputAdapter mouseHandler = new MouseInputAdapter() {
 		private int offset_; // mouse offset
 
 		private Cursor origCursor_;

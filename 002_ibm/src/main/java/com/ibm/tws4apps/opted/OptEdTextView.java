@@ -64,7 +64,7 @@ public final class OptEdTextView
         Arrays.sort(optionValues);
 
         // write each used, non-empty option value as a name=value line
-        StringBuffer buffy = new StringBuffer(500);
+        StringBuffer text = new StringBuffer(500);
 
         for (int i = 0; i < len; i++) {
             OptionValue ov = optionValues[i];
@@ -76,17 +76,17 @@ public final class OptEdTextView
                 String value = ov.getTextValue().toString().trim();
 
                 if (!value.equals("")) {
-                    buffy.append(name);
-                    buffy.append('=');
-                    buffy.append(value);
-                    buffy.append(OptionFileBuilder.LINE_SEPARATOR);
+                    text.append(name);
+                    text.append('=');
+                    text.append(value);
+                    text.append(OptionFileBuilder.LINE_SEPARATOR);
                 }
             }
         }
 
-        this.ivTextArea.setText(buffy.toString());
+        this.ivTextArea.setText(text.toString());
 
-        buffy = null;
+        text = null;
     }
 
     /**

@@ -16,8 +16,8 @@ import javax.swing.KeyStroke;
 final class OptEdNewAction extends OptEdAbstractAction
 {
 	/**
-	 * The accelerator and mnemonic below use literal string keys, not Swing's Action constants, so
-	 * only code reading these exact strings sees them.
+	 * The accelerator and mnemonic below use this editor's own keys, not Swing's Action
+	 * constants.
 	 */
 	public static final String COPYRIGHT =
 	"(C) Copyright IBM Corp 2000, 2003";
@@ -38,8 +38,8 @@ final class OptEdNewAction extends OptEdAbstractAction
 		KeyStroke ks = KeyStroke.getKeyStroke(KeyEvent.VK_N,InputEvent.CTRL_MASK);
 
 		putValue(Action.NAME,name);
-		putValue("Accelerator Key",ks);
-		putValue("Mnemonic Key",mnm);
+		putValue(ACCELERATOR_KEY,ks);
+		putValue(MNEMONIC,mnm);
 	}
 	
 	/**

@@ -35,10 +35,9 @@ class OptEdOpenAction extends OptEdAbstractAction
 		KeyStroke ks = KeyStroke.getKeyStroke(KeyEvent.VK_O,InputEvent.CTRL_MASK);
 
 		putValue(Action.NAME,name);
-		putValue("Accelerator Key",ks);
-		// Literal keys, not Swing's Action constants; only code using these exact strings reads
-		// them.
-		putValue("Mnemonic Key",mnm);
+		putValue(ACCELERATOR_KEY,ks);
+		// This editor's own keys, not Swing's Action constants.
+		putValue(MNEMONIC,mnm);
 	}
 	
 	/**

@@ -29,24 +29,24 @@ public final class OptEdPasteAction extends OptEdAbstractAction
 	{
 		// Icons come from ICON_BUNDLE and texts from COMMON_RESOURCES, not from OptEd.BUNDLE like
 		// most actions here.
-		ImageIcon bi1 = OptEd.ICON_BUNDLE.getIconForKey("ICON_TB_PASTE_24",true);
-		ImageIcon bi2 = OptEd.ICON_BUNDLE.getIconForKey("ICON_TB_PASTE_MOUSEOV_24",true);
-		ImageIcon bi3 = OptEd.ICON_BUNDLE.getIconForKey("ICON_TB_PASTE_PUSHED_24", true);
-		ImageIcon bi4 = OptEd.ICON_BUNDLE.getIconForKey("ICON_TB_PASTE_UNAVAIL_24", true);
+		ImageIcon smallIcon = OptEd.ICON_BUNDLE.getIconForKey("ICON_TB_PASTE_24",true);
+		ImageIcon mouseOverIcon = OptEd.ICON_BUNDLE.getIconForKey("ICON_TB_PASTE_MOUSEOV_24",true);
+		ImageIcon mousePushedIcon = OptEd.ICON_BUNDLE.getIconForKey("ICON_TB_PASTE_PUSHED_24", true);
+		ImageIcon unavailableIcon = OptEd.ICON_BUNDLE.getIconForKey("ICON_TB_PASTE_UNAVAIL_24", true);
 		
 		String mnm = OptEd.COMMON_RESOURCES.getString("PASTE_MENU_MNEMONIC");
 		String name = OptEd.COMMON_RESOURCES.getString("PASTE_MENU");
 		KeyStroke ks = KeyStroke.getKeyStroke(KeyEvent.VK_V,InputEvent.CTRL_MASK);
 		        
 		putValue(Action.NAME,name);
-		// SMALL_ICON is the standard Action key; the other three icon states use literal keys that
-		// only code reading the same strings sees.
-		putValue(SMALL_ICON,bi1);
-		putValue("Mouse Over Icon Key",bi2);
-		putValue("Mouse Pushed Icon Key",bi3);
-		putValue("Unavailable Icon Key",bi4);
-		putValue("Accelerator Key",ks);
-		putValue("Mnemonic Key",mnm);
+		// SMALL_ICON is the standard Action key; the other three icon states use this editor's own
+		// keys.
+		putValue(SMALL_ICON,smallIcon);
+		putValue(MOUSE_OVER_ICON,mouseOverIcon);
+		putValue(MOUSE_PUSHED_ICON,mousePushedIcon);
+		putValue(UNAVAILABLE_ICON,unavailableIcon);
+		putValue(ACCELERATOR_KEY,ks);
+		putValue(MNEMONIC,mnm);
 	}
 
 	/**

@@ -33,10 +33,9 @@ final class OptEdSaveAction extends OptEdAbstractAction
 		KeyStroke ks = KeyStroke.getKeyStroke(KeyEvent.VK_S,InputEvent.CTRL_MASK);
 
 		putValue(Action.NAME,name);
-		putValue("Accelerator Key",ks);
-		// Literal keys, not Swing's Action constants; only code using these exact strings reads
-		// them.
-		putValue("Mnemonic Key",mnm);
+		putValue(ACCELERATOR_KEY,ks);
+		// This editor's own keys, not Swing's Action constants.
+		putValue(MNEMONIC,mnm);
 	}
 
 	/**

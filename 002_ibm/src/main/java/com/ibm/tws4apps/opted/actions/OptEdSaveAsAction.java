@@ -31,7 +31,7 @@ final class OptEdSaveAsAction extends OptEdAbstractAction
 
 		// No accelerator is set, so this action has only a mnemonic.
 		putValue(Action.NAME,name);
-		putValue("Mnemonic Key",mnm);
+		putValue(MNEMONIC,mnm);
 	}
 	
 	/**

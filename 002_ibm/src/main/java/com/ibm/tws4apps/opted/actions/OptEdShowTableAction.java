@@ -27,22 +27,22 @@ final class OptEdShowTableAction extends OptEdAbstractAction
 	OptEdShowTableAction()
 	{
 		// Icons and texts both come from OptEd.BUNDLE; the texts use the TABLE_VIEW keys.
-		ImageIcon bi1 = OptEd.BUNDLE.getIconForKey("ICON_TB_TABLE_24",true);
-		ImageIcon bi2 = OptEd.BUNDLE.getIconForKey("ICON_TB_TABLE_MOUSEOV_24",true);
-		ImageIcon bi3 = OptEd.BUNDLE.getIconForKey("ICON_TB_TABLE_PUSHED_24", true);
-		ImageIcon bi4 = OptEd.BUNDLE.getIconForKey("ICON_TB_TABLE_UNAVAIL_24", true);
+		ImageIcon smallIcon = OptEd.BUNDLE.getIconForKey("ICON_TB_TABLE_24",true);
+		ImageIcon mouseOverIcon = OptEd.BUNDLE.getIconForKey("ICON_TB_TABLE_MOUSEOV_24",true);
+		ImageIcon mousePushedIcon = OptEd.BUNDLE.getIconForKey("ICON_TB_TABLE_PUSHED_24", true);
+		ImageIcon unavailableIcon = OptEd.BUNDLE.getIconForKey("ICON_TB_TABLE_UNAVAIL_24", true);
 		// getString throws MissingResourceException when a key is absent, so construction fails on
 		// a missing entry.
 		String mnm = OptEd.BUNDLE.getString("TABLE_VIEW_MENU_MNEMONIC");
 		String name = OptEd.BUNDLE.getString("TABLE_VIEW");
 		
 		putValue(Action.NAME,name);
-		// SMALL_ICON is the standard Action key; the other icon states use literal keys.
-		putValue(SMALL_ICON,bi1);
-		putValue("Mouse Over Icon Key",bi2);
-		putValue("Mouse Pushed Icon Key",bi3);
-		putValue("Unavailable Icon Key",bi4);
-		putValue("Mnemonic Key",mnm);
+		// SMALL_ICON is the standard Action key; the other icon states use this editor's own keys.
+		putValue(SMALL_ICON,smallIcon);
+		putValue(MOUSE_OVER_ICON,mouseOverIcon);
+		putValue(MOUSE_PUSHED_ICON,mousePushedIcon);
+		putValue(UNAVAILABLE_ICON,unavailableIcon);
+		putValue(MNEMONIC,mnm);
 	}
 
 	/**

@@ -26,10 +26,10 @@ final class OptEdShowTextAction extends OptEdAbstractAction
 	OptEdShowTextAction()
 	{
 		// Icons and texts both come from OptEd.BUNDLE; the texts use the TEXT_VIEW keys.
-		ImageIcon bi1 = OptEd.BUNDLE.getIconForKey("ICON_TB_TEXT_24",true);
-		ImageIcon bi2 = OptEd.BUNDLE.getIconForKey("ICON_TB_TEXT_MOUSEOV_24",true);
-		ImageIcon bi3 = OptEd.BUNDLE.getIconForKey("ICON_TB_TEXT_PUSHED_24", true);
-		ImageIcon bi4 = OptEd.BUNDLE.getIconForKey("ICON_TB_TEXT_UNAVAIL_24", true);
+		ImageIcon smallIcon = OptEd.BUNDLE.getIconForKey("ICON_TB_TEXT_24",true);
+		ImageIcon mouseOverIcon = OptEd.BUNDLE.getIconForKey("ICON_TB_TEXT_MOUSEOV_24",true);
+		ImageIcon mousePushedIcon = OptEd.BUNDLE.getIconForKey("ICON_TB_TEXT_PUSHED_24", true);
+		ImageIcon unavailableIcon = OptEd.BUNDLE.getIconForKey("ICON_TB_TEXT_UNAVAIL_24", true);
 		// getString throws MissingResourceException when a key is absent, so construction fails on
 		// a missing entry.
 		String mnm = OptEd.BUNDLE.getString("TEXT_VIEW_MENU_MNEMONIC");
@@ -37,12 +37,12 @@ final class OptEdShowTextAction extends OptEdAbstractAction
 		
 		
 		putValue(Action.NAME,name);
-		// SMALL_ICON is the standard Action key; the other icon states use literal keys.
-		putValue(SMALL_ICON,bi1);
-		putValue("Mouse Over Icon Key",bi2);
-		putValue("Mouse Pushed Icon Key",bi3);
-		putValue("Unavailable Icon Key",bi4);
-		putValue("Mnemonic Key",mnm);
+		// SMALL_ICON is the standard Action key; the other icon states use this editor's own keys.
+		putValue(SMALL_ICON,smallIcon);
+		putValue(MOUSE_OVER_ICON,mouseOverIcon);
+		putValue(MOUSE_PUSHED_ICON,mousePushedIcon);
+		putValue(UNAVAILABLE_ICON,unavailableIcon);
+		putValue(MNEMONIC,mnm);
 	}
 
 	/**

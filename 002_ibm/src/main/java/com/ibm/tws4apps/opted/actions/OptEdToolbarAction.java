@@ -28,7 +28,7 @@ final class OptEdToolbarAction extends OptEdAbstractAction
 		String name = OptEd.BUNDLE.getString("TOOLBAR_MENU");
 	
 		putValue(Action.NAME,name);
-		putValue("Mnemonic Key",mnm);
+		putValue(MNEMONIC,mnm);
 
 	}
 	

@@ -33,23 +33,22 @@ final class OptEdTreeAction extends OptEdAbstractAction
 	OptEdTreeAction()
 	{
 		// Icons come from ICON_BUNDLE while the texts come from OptEd.BUNDLE.
-		ImageIcon bi1 = OptEd.ICON_BUNDLE.getIconForKey("ICON_TB_LAYOUT_TREE_24",true);
-		ImageIcon bi2 = OptEd.ICON_BUNDLE.getIconForKey("ICON_TB_LAYOUT_TREE_MOUSEOV_24",true);
-		ImageIcon bi3 = OptEd.ICON_BUNDLE.getIconForKey("ICON_TB_LAYOUT_TREE_PUSHED_24", true);
-		ImageIcon bi4 = OptEd.ICON_BUNDLE.getIconForKey("ICON_TB_LAYOUT_TREE_UNAVAIL_24", true);
+		ImageIcon smallIcon = OptEd.ICON_BUNDLE.getIconForKey("ICON_TB_LAYOUT_TREE_24",true);
+		ImageIcon mouseOverIcon = OptEd.ICON_BUNDLE.getIconForKey("ICON_TB_LAYOUT_TREE_MOUSEOV_24",true);
+		ImageIcon mousePushedIcon = OptEd.ICON_BUNDLE.getIconForKey("ICON_TB_LAYOUT_TREE_PUSHED_24", true);
+		ImageIcon unavailableIcon = OptEd.ICON_BUNDLE.getIconForKey("ICON_TB_LAYOUT_TREE_UNAVAIL_24", true);
 		String mnm = OptEd.BUNDLE.getString("TREE_MENU_MNEMONIC");
 		String name = OptEd.BUNDLE.getString("TREE_MENU");
 		// Ctrl+T accelerator.
 		KeyStroke ks = KeyStroke.getKeyStroke(KeyEvent.VK_T,InputEvent.CTRL_MASK);	
 		putValue(Action.NAME,name);
-		putValue(SMALL_ICON,bi1);
-		putValue("Mouse Over Icon Key",bi2);
-		putValue("Mouse Pushed Icon Key",bi3);
-		putValue("Unavailable Icon Key",bi4);
-		// SMALL_ICON is the standard Action key; the other entries use literal keys that only code
-		// reading the same strings sees.
-		putValue("Accelerator Key",ks);
-		putValue("Mnemonic Key",mnm);
+		putValue(SMALL_ICON,smallIcon);
+		putValue(MOUSE_OVER_ICON,mouseOverIcon);
+		putValue(MOUSE_PUSHED_ICON,mousePushedIcon);
+		putValue(UNAVAILABLE_ICON,unavailableIcon);
+		// SMALL_ICON is the standard Action key; the other entries use this editor's own keys.
+		putValue(ACCELERATOR_KEY,ks);
+		putValue(MNEMONIC,mnm);
 	}
 	
 	/**

@@ -65,10 +65,10 @@ public class OptEdNewFileDialog extends OptEdAbstractDialog implements ActionLis
         ivCpuNameField.addActionListener(this);
 
         Container dialogContainer= getContentPane();
-        UilTitledPanelBean pC= new UilTitledPanelBean(svTitle, 0);
-        dialogContainer.add(pC, BorderLayout.NORTH);
+        UilTitledPanelBean titledPanel= new UilTitledPanelBean(svTitle, 0);
+        dialogContainer.add(titledPanel, BorderLayout.NORTH);
 
-        UilGridBagHelper gridBag= new UilGridBagHelper(pC);
+        UilGridBagHelper gridBag= new UilGridBagHelper(titledPanel);
         ivCpuNameStatusContainer= new UilStatusLabelledComponentBean(svCpuNameTitle, ivCpuNameField);
         // Marks the CPU name as required. actionPerformed sets the error state when the name is
         // blank.
@@ -79,12 +79,12 @@ public class OptEdNewFileDialog extends OptEdAbstractDialog implements ActionLis
         gridBag.addItem(ivMethodNameContainer, IUilConstants.LEFT_ITEM_BORDER);
         gridBag.nextRow();
 
-        JPanel pB= new JPanel();
+        JPanel buttonPanel= new JPanel();
         ivOkButton.setSize(ivCancelButton.getSize());
-        pB.add(ivOkButton);
-        pB.add(ivCancelButton);
+        buttonPanel.add(ivOkButton);
+        buttonPanel.add(ivCancelButton);
 
-        dialogContainer.add(pB, BorderLayout.CENTER);
+        dialogContainer.add(buttonPanel, BorderLayout.CENTER);
     }
 
     /**

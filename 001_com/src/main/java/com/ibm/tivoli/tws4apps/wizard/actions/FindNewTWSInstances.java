@@ -166,7 +166,7 @@ public class FindNewTWSInstances extends AbstractFindOldTWSInstances {
      */
     public void execute( WizardBeanEvent event )
     {
-        HandleTWSRegistryFile hTRF = new HandleTWSRegistryFile();
+        HandleTWSRegistryFile registryFile = new HandleTWSRegistryFile();
         
         //retrieve the TWS registry file corresponding to the default path
         String tmpRegFileName = getDefaultTWSRegistryLocation();
@@ -189,7 +189,7 @@ public class FindNewTWSInstances extends AbstractFindOldTWSInstances {
         // NamingException here counts as "no instances" and ends the action.
         try
         {
-            twsRegistryFileVect = hTRF.getAllInstances();
+            twsRegistryFileVect = registryFile.getAllInstances();
         } catch (NamingException e1)
         {
             System.out.println("WARNING: NO NEW AVAILABLE TWS INSTANCES");

@@ -245,8 +245,8 @@ public class TWS4APPSPackagesDiscovery extends AbstractPackagesDiscovery {
 				return null;
 			}
 
-			String le = targetSoFwObj.getInstallLocation();
-			File installDir = new File(le);
+			String installLocation = targetSoFwObj.getInstallLocation();
+			File installDir = new File(installLocation);
 
 			// The location must both exist and be writable, otherwise null is returned.
 			if (!installDir.exists() || !installDir.canWrite()) {
