@@ -77,7 +77,7 @@ public final class OptEdTableView
         this.ivTable.setDefaultRenderer(Boolean.class, cellRenderer);
         // Only OptionValue cells get the custom editor, so String and Boolean columns keep
         // JTable's default editors.
-        this.ivTable.setDefaultEditor(OptionValue.class,  new OptionCellEditor(this.ivTableModel));
+        this.ivTable.setDefaultEditor(OptionValue.class, new OptionCellEditor(this.ivTableModel));
         // Sized after the model is set, so the viewport matches the columns and rows of this
         // option file.
         this.ivTable.setPreferredScrollableViewportSize(this.ivTable.getPreferredSize());

@@ -36,14 +36,14 @@ public class InstallSPBBeanInfo extends SimpleBeanInfo  {
 				// major properties for toplevel
 				propertyDescriptors[0] = new PropertyDescriptor( "taskType", BEAN_CLASS);				
 				propertyDescriptors[1] = new PropertyDescriptor( "packageName", BEAN_CLASS);
-				propertyDescriptors[1].setPropertyEditorClass(  StringMultiLineEditor.class );
+				propertyDescriptors[1].setPropertyEditorClass( StringMultiLineEditor.class );
 				propertyDescriptors[2] = new PropertyDescriptor( "packageVersion", BEAN_CLASS);
 
 				propertyDescriptors[3] = new PropertyDescriptor( "cliDir", BEAN_CLASS);
-				propertyDescriptors[3].setPropertyEditorClass(  StringMultiLineEditor.class );
+				propertyDescriptors[3].setPropertyEditorClass( StringMultiLineEditor.class );
 
 				propertyDescriptors[4] = new PropertyDescriptor( "installArgs", BEAN_CLASS);
-				propertyDescriptors[4].setPropertyEditorClass(  StringMultiLineEditor.class );
+				propertyDescriptors[4].setPropertyEditorClass( StringMultiLineEditor.class );
 
 				propertyDescriptors[5] = new PropertyDescriptor( "estimatedBytes", BEAN_CLASS);
 				propertyDescriptors[6] = new PropertyDescriptor( "estimatedTimeToInstall", BEAN_CLASS);
@@ -53,7 +53,7 @@ public class InstallSPBBeanInfo extends SimpleBeanInfo  {
 				propertyDescriptors[9] = new PropertyDescriptor( "discoveryArgs", BEAN_CLASS);		
 				propertyDescriptors[10] = new PropertyDescriptor( "nullValues", BEAN_CLASS);
 				// nullValues is the only property here that gets the string-array editor.
-				propertyDescriptors[10].setPropertyEditorClass(  StringArrayEditor.class );
+				propertyDescriptors[10].setPropertyEditorClass( StringArrayEditor.class );
 				propertyDescriptors[11] = new PropertyDescriptor( "forceInstall", BEAN_CLASS);
 				propertyDescriptors[12] = new PropertyDescriptor( "forceUninstall", BEAN_CLASS);
 				propertyDescriptors[13] = new PropertyDescriptor( "debug", BEAN_CLASS);
